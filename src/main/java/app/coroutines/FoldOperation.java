@@ -1,0 +1,59 @@
+package app.coroutines;
+
+import functions.BinaryOperation;
+
+import runtime.Checks;
+import runtime.FunctionBase;
+
+/**
+ * A nonzero index merges an element into a context. Index 0 joins element texts with ", ".
+ */
+public final class FoldOperation extends FunctionBase implements BinaryOperation {
+    public final int index;
+
+    public static final FoldOperation STRING_FOLD = new FoldOperation(2, 0);
+    public static final FoldOperation CONTEXT_FOLD = new FoldOperation(2, 1);
+
+    public FoldOperation(int arity, int index) {
+        super(arity);
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object args) {
+
+        switch(index) {
+            case 0:
+                String acc = (String) obj;
+                ContextElement element = (ContextElement) args;
+                Checks.paramNotNull(acc, "acc");
+                Checks.paramNotNull(element, "element");
+                // For example, "" with A gives "A", and "A" with B gives "A, B".
+                if (acc.length() == 0) return element.toString();
+                return acc + ", " + element;
+            default:
+                CoroutineContext acc2 = (CoroutineContext) obj;
+                ContextElement element2 = (ContextElement) args;
+                Checks.paramNotNull(acc2, "acc");
+                Checks.paramNotNull(element2, "element");
+                // The old element with the same key is dropped first, so the new one replaces it.
+                CoroutineContext minusKey = acc2.minusKey(element2.getKey());
+                if (minusKey == EmptyContext.INSTANCE) {
+                    return element2;
+                }
+                // The ContextKey element is lifted out and added back last, so it stays outermost:
+                // [X, job] plus Y gives ((X, Y), job).
+                ContextKey jobKey = ContextKey.INSTANCE;
+                BillingResult job = (BillingResult) minusKey.get(jobKey);
+                if (job == null) {
+                    return new CombinedContext(minusKey, element2);
+                }
+                CoroutineContext left = minusKey.minusKey(jobKey);
+                if (left == EmptyContext.INSTANCE) {
+                    return new CombinedContext(element2, job);
+                }
+                CombinedContext plussed = new CombinedContext(left, element2);
+                return new CombinedContext(plussed, job);
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package app.listeners;
+
+import android.animation.ValueAnimator;
+import android.app.Activity;
+import android.os.Bundle;
+import android.os.Parcelable;
+import android.window.OnBackInvokedCallback;
+import android.window.OnBackInvokedDispatcher;
+
+/**
+ * Each method forwards to a single platform call with no checks of its own, so the platform's
+ * API-level and null rules apply to callers unchanged.
+ */
+public abstract class ApiCompat {
+  public static float getDurationScale() {
+    return ValueAnimator.getDurationScale();
+  }
+
+  public static OnBackInvokedCallback asBackCallback(Object instance) {
+    // Unchecked cast; a non-callback object throws ClassCastException here.
+    return (OnBackInvokedCallback) instance;
+  }
+
+  public static OnBackInvokedDispatcher getBackDispatcher(Activity instance) {
+    return instance.getOnBackInvokedDispatcher();
+  }
+
+  public static OnBackInvokedDispatcher getViewBackDispatcher(b.p_2 instance) {
+    return instance.getOnBackInvokedDispatcher();
+  }
+
+  public static OnBackInvokedDispatcher asBackDispatcher(Object instance) {
+    return (OnBackInvokedDispatcher) instance;
+  }
+
+  public static Object getSuperState(Bundle instance) {
+    // Reads the "superState" entry with the typed overload; an absent key yields null.
+    return instance.getParcelable("superState", Parcelable.class);
+  }
+
+  public static String getProcessName() {
+    return android.os.Process.myProcessName();
+  }
+
+  public static void unregisterBackCallback(OnBackInvokedDispatcher instance, OnBackInvokedCallback backCallback) {
+    instance.unregisterOnBackInvokedCallback(backCallback);
+  }
+
+  public static void registerBackCallback(OnBackInvokedDispatcher instance, b.e0_2 backCallback) {
+    // Priority 1000000 is PRIORITY_OVERLAY, so this callback is asked before callbacks registered
+    // at the default priority.
+    instance.registerOnBackInvokedCallback(1000000, backCallback);
+  }
+
+  public static boolean unregisterDurationListener(z0.a_2 listener) {
+    return ValueAnimator.unregisterDurationScaleChangeListener(listener);
+  }
+
+  public static boolean registerDurationListener(z0.a_2 listener) {
+    return ValueAnimator.registerDurationScaleChangeListener(listener);
+  }
+}

@@ -1,0 +1,58 @@
+package app.listeners;
+
+import android.view.KeyEvent;
+import android.widget.CompoundButton;
+
+import com.prirotra.easyoffsetkotlin.ToolsUnitPreferencesActivity;
+import com.google.android.material.chip.Chip;
+
+public final class CheckedChangeDispatcher implements CompoundButton.OnCheckedChangeListener {
+    public final int kind;
+    public final KeyEvent.Callback target;
+
+    public CheckedChangeDispatcher(KeyEvent.Callback callback, int i) {
+        this.kind = i;
+        this.target = callback;
+    }
+
+    @Override
+    public final void onCheckedChanged(CompoundButton it, boolean b) {
+        switch (this.kind) {
+            case 0:
+                ToolsUnitPreferencesActivity toolsUnitPreferencesActivity = (ToolsUnitPreferencesActivity) this.target;
+                if (b) {
+                    toolsUnitPreferencesActivity.setFractionPrecision("Decimal");
+                    return;
+                }
+                return;
+            case 1:
+                ToolsUnitPreferencesActivity toolsUnitPreferencesActivity2 = (ToolsUnitPreferencesActivity) this.target;
+                if (b) {
+                    toolsUnitPreferencesActivity2.setFractionPrecision("Quarters");
+                    return;
+                }
+                return;
+            case 2:
+                ToolsUnitPreferencesActivity toolsUnitPreferencesActivity3 = (ToolsUnitPreferencesActivity) this.target;
+                if (b) {
+                    toolsUnitPreferencesActivity3.setFractionPrecision("Eighths");
+                    return;
+                }
+                return;
+            case 3:
+                ToolsUnitPreferencesActivity toolsUnitPreferencesActivity4 = (ToolsUnitPreferencesActivity) this.target;
+                if (b) {
+                    toolsUnitPreferencesActivity4.setFractionPrecision("Sixteenths");
+                    return;
+                }
+                return;
+            default:
+                CompoundButton.OnCheckedChangeListener onCheckedChangeListener = ((Chip) this.target).onCheckedChangeListenerInternal;
+                if (onCheckedChangeListener != null) {
+                    onCheckedChangeListener.onCheckedChanged(it, b);
+                    return;
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package app.listeners;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import com.prirotra.easyoffsetkotlin.DiaRndTwoElbows;
+import com.prirotra.easyoffsetkotlin.RndTwoElbowsActivity;
+import com.prirotra.easyoffsetkotlin.RoundOffsetCalculatorClass;
+
+import app.compat.LoopTextDecoder;
+import bindings.TrigFieldHolder;
+
+public final class DispatchClickListener implements View.OnClickListener {
+    // Selects which of the merged click handlers this instance runs.
+    public final int classId;
+    public final RndTwoElbowsActivity activity;
+
+    public DispatchClickListener(RndTwoElbowsActivity activity, int i) {
+        this.classId = i;
+        this.activity = activity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        int r = this.classId;
+        RndTwoElbowsActivity activity2 = this.activity;
+        switch (r) {
+            case 0:
+                TrigFieldHolder trigFieldHolder = activity2.binding;
+                if (trigFieldHolder == null) {
+                    n6.h.i("binding");
+                    throw null;
+                }
+                activity2.isResetting = true;
+                try {
+                    EditText editText = (EditText) trigFieldHolder.firstInput;
+                    int stringId = 0x7f100b28 ^ 0x1ec0 ^ LoopTextDecoder.decode("\u06df\u06e6\u06e0")
+                            ^ LoopTextDecoder.decode("\u06e2\u06e2\u06e1");
+                    editText.setText(activity2.getString(stringId));
+                    ((EditText) trigFieldHolder.secondInput).setText(activity2.getString(stringId));
+                    ((EditText) trigFieldHolder.thirdInput).setText(activity2.getString(stringId));
+                    ((EditText) trigFieldHolder.fourthInput).setText(activity2.getString(stringId));
+                    activity2.result = 0.0d;
+                    activity2.horizontal = 0.0d;
+                    activity2.vertical = 0.0d;
+                    activity2.refreshResults();
+                    return;
+                } finally {
+                    activity2.isResetting = false;
+                }
+            case 1:
+                Intent intent = new Intent(activity2, (Class<?>) DiaRndTwoElbows.class);
+                activity2.getClass();
+                activity2.startActivity(intent);
+                return;
+            default:
+                Intent intent2 = new Intent(activity2, (Class<?>) RoundOffsetCalculatorClass.class);
+                intent2.putExtra("horizontal_key", activity2.horizontal);
+                intent2.putExtra("vertical_key", activity2.vertical);
+                activity2.calculatorLauncher.o0(intent2);
+                return;
+        }
+    }
+}

@@ -1,0 +1,126 @@
+package app.listeners;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import com.prirotra.easyoffsetkotlin.RctParallelWyeRadiusElbowActivity;
+import com.prirotra.easyoffsetkotlin.RctParallelWyeStraightElbowActivity;
+import com.prirotra.easyoffsetkotlin.RctPerpendicularWyeRadiusElbowActivity;
+import com.prirotra.easyoffsetkotlin.RctPerpendicularWyeStraightElbowActivity;
+import com.prirotra.easyoffsetkotlin.RctRadiusElbowsActivity;
+import com.prirotra.easyoffsetkotlin.RctStraightElbowsActivity;
+import com.prirotra.easyoffsetkotlin.RndParallelWyeActivity;
+import com.prirotra.easyoffsetkotlin.RndPerpendicularWyeActivity;
+import com.prirotra.easyoffsetkotlin.RndRolledNinetyActivity;
+import com.prirotra.easyoffsetkotlin.RndRollingTapActivity;
+
+public final class DispatchTextWatcher implements TextWatcher {
+    // Selects which of the merged watchers this instance runs.
+    public final int classId;
+    public final Object receiver;
+
+    public DispatchTextWatcher(int r, Object receiver) {
+        this.classId = r;
+        this.receiver = receiver;
+    }
+
+    @Override // android.text.TextWatcher
+    public final void afterTextChanged(Editable editable) {
+        int r = this.classId;
+        Object obj = this.receiver;
+        switch (r) {
+            case 0:
+                ((m6.l_2) obj).i(String.valueOf(editable));
+                return;
+            case 1:
+                RctParallelWyeRadiusElbowActivity radiusElbowActivity = (RctParallelWyeRadiusElbowActivity) obj;
+                if (!radiusElbowActivity.isResetting) {
+                    radiusElbowActivity.calculate();
+                    return;
+                }
+                return;
+            case 2:
+                RctParallelWyeStraightElbowActivity activity = (RctParallelWyeStraightElbowActivity) obj;
+                if (!activity.isResetting) {
+                    activity.calculate();
+                    return;
+                }
+                return;
+            case 3:
+                RctPerpendicularWyeRadiusElbowActivity wyeRadiusElbowActivity = (RctPerpendicularWyeRadiusElbowActivity) obj;
+                if (!wyeRadiusElbowActivity.isResetting) {
+                    wyeRadiusElbowActivity.calculate();
+                    return;
+                }
+                return;
+            case 4:
+                RctPerpendicularWyeStraightElbowActivity activity2 = (RctPerpendicularWyeStraightElbowActivity) obj;
+                activity2.calculate();
+                return;
+            case 5:
+                RctRadiusElbowsActivity radiusElbowsActivity = (RctRadiusElbowsActivity) obj;
+                if (!radiusElbowsActivity.isResetting) {
+                    radiusElbowsActivity.calculate();
+                    return;
+                }
+                return;
+            case 6:
+                RctStraightElbowsActivity activity3 = (RctStraightElbowsActivity) obj;
+                if (!activity3.isResetting) {
+                    activity3.calculate();
+                    return;
+                }
+                return;
+            case 7:
+                RndParallelWyeActivity activity4 = (RndParallelWyeActivity) obj;
+                if (!activity4.isResetting) {
+                    activity4.calculate();
+                    return;
+                }
+                return;
+            case 8:
+                RndPerpendicularWyeActivity activity5 = (RndPerpendicularWyeActivity) obj;
+                activity5.calculate();
+                return;
+            case 9:
+                RndRolledNinetyActivity activity6 = (RndRolledNinetyActivity) obj;
+                if (!activity6.isResetting) {
+                    activity6.calculate();
+                    return;
+                }
+                return;
+            case 10:
+                RndRollingTapActivity activity7 = (RndRollingTapActivity) obj;
+                if (!activity7.isResetting) {
+                    activity7.calculate();
+                    return;
+                }
+                return;
+            default:
+                DispatchFunction dispatchFunction = (DispatchFunction) obj;
+                String s = editable != null ? editable.toString() : null;
+                dispatchFunction.i(s == null ? "" : s);
+                return;
+        }
+    }
+
+    @Override // android.text.TextWatcher
+    public final void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+        switch (this.classId) {
+            case 0:
+                return;
+            default:
+                return;
+        }
+    }
+
+    @Override // android.text.TextWatcher
+    public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+        switch (this.classId) {
+            case 0:
+                return;
+            default:
+                return;
+        }
+    }
+}

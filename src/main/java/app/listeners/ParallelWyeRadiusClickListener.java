@@ -1,0 +1,83 @@
+package app.listeners;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import com.prirotra.easyoffsetkotlin.DiaRctParallelWyeRadiusElbow;
+import com.prirotra.easyoffsetkotlin.R;
+import com.prirotra.easyoffsetkotlin.RctParallelWyeRadiusElbowActivity;
+import com.prirotra.easyoffsetkotlin.RoundOffsetCalculatorClass;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import app.compat.LoopTextDecoder;
+
+import java.util.Iterator;
+
+/**
+ * One listener class serves three buttons, chosen by action: 0 resets the inputs, 1 opens the
+ * diagram activity, and any other value launches the offset calculator for a result.
+ */
+public final class ParallelWyeRadiusClickListener implements View.OnClickListener {
+
+   public final int action;
+   public final RctParallelWyeRadiusElbowActivity activity;
+
+   public ParallelWyeRadiusClickListener(RctParallelWyeRadiusElbowActivity rctParallelWyeRadiusElbowActivity, int i) {
+       this.action = i;
+       this.activity = rctParallelWyeRadiusElbowActivity;
+   }
+
+   @Override
+   public final void onClick(View v) {
+       RctParallelWyeRadiusElbowActivity rctParallelWyeRadiusElbowActivity = this.activity;
+       switch (this.action) {
+           case 0:
+               b2.b_2 binding = rctParallelWyeRadiusElbowActivity.binding;
+               if (binding == null) {
+                   Intrinsics.throwUninitializedPropertyAccessException("binding");
+                   throw null;
+               }
+               // Held true for the whole reset and cleared on both the normal and the exception
+               // path, so it never stays set after a failure.
+               rctParallelWyeRadiusElbowActivity.isUpdatingInputs = true;
+               try {
+                   // All six fields get the same string resource, while the angle field c is set
+                   // to 45 separately.
+                   Iterator iterator = b6.j_2.V(new EditText[]{binding.i, binding.n, binding.p, binding.o, binding.q, binding.l}).iterator();
+                   while (iterator.hasNext()) {
+                       ((EditText) iterator.next()).setText(rctParallelWyeRadiusElbowActivity.getString(0x7f0ac569 ^ 0x1ec9 ^ 0x1a5c
+                               ^ LoopTextDecoder.decode("\u06e6\u06e0\u06e6")));
+                   }
+                   binding.c.setText(rctParallelWyeRadiusElbowActivity.getString(R.string.angle_45));
+                   // Zeroed before calculate so the recalculation does not carry the earlier
+                   // offset forward.
+                   rctParallelWyeRadiusElbowActivity.offsetResult = 0.0d;
+                   rctParallelWyeRadiusElbowActivity.calculate();
+                   rctParallelWyeRadiusElbowActivity.isUpdatingInputs = false;
+                   return;
+               } catch (Throwable ex) {
+                   rctParallelWyeRadiusElbowActivity.isUpdatingInputs = false;
+                   throw ex;
+               }
+           case 1:
+               rctParallelWyeRadiusElbowActivity.getClass();
+               rctParallelWyeRadiusElbowActivity.startActivity(new Intent(rctParallelWyeRadiusElbowActivity, DiaRctParallelWyeRadiusElbow.class));
+               return;
+           default:
+               // Reached for every action other than 0 and 1.
+               Intent intent = new Intent(rctParallelWyeRadiusElbowActivity, RoundOffsetCalculatorClass.class);
+               d.f_2 resultLauncher = rctParallelWyeRadiusElbowActivity.offsetResultLauncher;
+               if (resultLauncher != null) {
+                   // The launcher must be assigned before any click; otherwise an
+                   // uninitialized-property exception is thrown.
+                   resultLauncher.o0(intent);
+                   return;
+               } else {
+                   Intrinsics.throwUninitializedPropertyAccessException("offsetResultLauncher");
+                   throw null;
+               }
+       }
+   }
+}

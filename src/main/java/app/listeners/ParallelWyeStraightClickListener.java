@@ -1,0 +1,83 @@
+package app.listeners;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import com.prirotra.easyoffsetkotlin.DiaRctParallelWyeStraightElbow;
+import com.prirotra.easyoffsetkotlin.R;
+import com.prirotra.easyoffsetkotlin.RctParallelWyeStraightElbowActivity;
+import com.prirotra.easyoffsetkotlin.RoundOffsetCalculatorClass;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import app.compat.LoopTextDecoder;
+
+import java.util.Iterator;
+
+/**
+ * Shared by three buttons through action: 0 clears the inputs, 1 shows the diagram activity, and
+ * any other value opens the offset calculator and waits for its result.
+ */
+public final class ParallelWyeStraightClickListener implements View.OnClickListener {
+
+   public final int action;
+   public final RctParallelWyeStraightElbowActivity activity;
+
+   public ParallelWyeStraightClickListener(RctParallelWyeStraightElbowActivity rctParallelWyeStraightElbowActivity, int i) {
+       this.action = i;
+       this.activity = rctParallelWyeStraightElbowActivity;
+   }
+
+   @Override
+   public final void onClick(View v) {
+       RctParallelWyeStraightElbowActivity rctParallelWyeStraightElbowActivity = this.activity;
+       switch (this.action) {
+           case 0:
+               b2.b_2 binding = rctParallelWyeStraightElbowActivity.binding;
+               if (binding == null) {
+                   Intrinsics.throwUninitializedPropertyAccessException("binding");
+                   throw null;
+               }
+               // Set for the whole reset and cleared whether calculate returns or throws, so the
+               // flag cannot remain true afterwards.
+               rctParallelWyeStraightElbowActivity.isUpdatingInputs = true;
+               try {
+                   // All six fields receive one string resource; the angle field c is handled
+                   // separately and set to 45.
+                   Iterator iterator = b6.j_2.V(new EditText[]{binding.l, binding.i, binding.p, binding.o, binding.q, binding.n}).iterator();
+                   while (iterator.hasNext()) {
+                       ((EditText) iterator.next()).setText(rctParallelWyeStraightElbowActivity.getString(0x7f0ac88b ^ 0xe9a ^ 0xf60
+                               ^ LoopTextDecoder.decode("\u06e8\u06e8\u06e1")));
+                   }
+                   binding.c.setText(rctParallelWyeStraightElbowActivity.getString(R.string.angle_45));
+                   // Cleared before calculate so the previous offset does not feed into the new
+                   // result.
+                   rctParallelWyeStraightElbowActivity.offsetResult = 0.0d;
+                   rctParallelWyeStraightElbowActivity.calculate();
+                   rctParallelWyeStraightElbowActivity.isUpdatingInputs = false;
+                   return;
+               } catch (Throwable ex) {
+                   rctParallelWyeStraightElbowActivity.isUpdatingInputs = false;
+                   throw ex;
+               }
+           case 1:
+               rctParallelWyeStraightElbowActivity.getClass();
+               rctParallelWyeStraightElbowActivity.startActivity(new Intent(rctParallelWyeStraightElbowActivity, DiaRctParallelWyeStraightElbow.class));
+               return;
+           default:
+               // Covers every action value other than 0 and 1.
+               Intent intent = new Intent(rctParallelWyeStraightElbowActivity, RoundOffsetCalculatorClass.class);
+               d.f_2 resultLauncher = rctParallelWyeStraightElbowActivity.offsetResultLauncher;
+               if (resultLauncher != null) {
+                   // The launcher has to be assigned before the first click, or the branch below
+                   // throws.
+                   resultLauncher.o0(intent);
+                   return;
+               } else {
+                   Intrinsics.throwUninitializedPropertyAccessException("offsetResultLauncher");
+                   throw null;
+               }
+       }
+   }
+}

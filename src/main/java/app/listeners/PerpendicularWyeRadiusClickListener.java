@@ -1,0 +1,83 @@
+package app.listeners;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import com.prirotra.easyoffsetkotlin.DiaRctPerpendicularWyeRadiusElbow;
+import com.prirotra.easyoffsetkotlin.R;
+import com.prirotra.easyoffsetkotlin.RctPerpendicularWyeRadiusElbowActivity;
+import com.prirotra.easyoffsetkotlin.RoundOffsetCalculatorClass;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import app.compat.LoopTextDecoder;
+
+import java.util.Iterator;
+
+/**
+ * One listener type for three buttons, keyed by action: 0 resets every input, 1 starts the diagram
+ * activity, and any other value starts the offset calculator through the result launcher.
+ */
+public final class PerpendicularWyeRadiusClickListener implements View.OnClickListener {
+   public final int action;
+   public final RctPerpendicularWyeRadiusElbowActivity activity;
+
+   public PerpendicularWyeRadiusClickListener(RctPerpendicularWyeRadiusElbowActivity rctPerpendicularWyeRadiusElbowActivity, int i) {
+       this.action = i;
+       this.activity = rctPerpendicularWyeRadiusElbowActivity;
+   }
+
+   @Override
+   public final void onClick(View v) {
+       RctPerpendicularWyeRadiusElbowActivity rctPerpendicularWyeRadiusElbowActivity = this.activity;
+       switch (this.action) {
+           case 0:
+               b2.b_2 binding = rctPerpendicularWyeRadiusElbowActivity.binding;
+               if (binding == null) {
+                   Intrinsics.throwUninitializedPropertyAccessException("binding");
+                   throw null;
+               }
+               // Stays true for the entire reset and is cleared on both exits, so an exception
+               // inside cannot leave it set.
+               rctPerpendicularWyeRadiusElbowActivity.isUpdatingInputs = true;
+               try {
+                   // The six fields share one string resource; the angle field c is given the
+                   // 45-degree string on its own.
+                   Iterator iterator = b6.j_2.V(new EditText[]{binding.l, binding.i, binding.p, binding.o, binding.q, binding.n}).iterator();
+                   while (iterator.hasNext()) {
+                       ((EditText) iterator.next()).setText(rctPerpendicularWyeRadiusElbowActivity.getString(0x7f10192c ^ 0xad4 ^ 0x1ca4 ^ 0x126d
+                               ^ LoopTextDecoder.decode("\u06e4\u06e6\u06e4")
+                               ^ LoopTextDecoder.decode("\u06df\u06df\u06e3")));
+                   }
+                   binding.c.setText(rctPerpendicularWyeRadiusElbowActivity.getString(R.string.angle_45));
+                   // Reset to zero before calculate, so the recalculation starts without the last
+                   // offset.
+                   rctPerpendicularWyeRadiusElbowActivity.offsetResult = 0.0d;
+                   rctPerpendicularWyeRadiusElbowActivity.calculate();
+                   rctPerpendicularWyeRadiusElbowActivity.isUpdatingInputs = false;
+                   return;
+               } catch (Throwable ex) {
+                   rctPerpendicularWyeRadiusElbowActivity.isUpdatingInputs = false;
+                   throw ex;
+               }
+           case 1:
+               rctPerpendicularWyeRadiusElbowActivity.getClass();
+               rctPerpendicularWyeRadiusElbowActivity.startActivity(new Intent(rctPerpendicularWyeRadiusElbowActivity, DiaRctPerpendicularWyeRadiusElbow.class));
+               return;
+           default:
+               // Taken for any action except 0 and 1.
+               Intent intent = new Intent(rctPerpendicularWyeRadiusElbowActivity, RoundOffsetCalculatorClass.class);
+               d.f_2 resultLauncher = rctPerpendicularWyeRadiusElbowActivity.offsetResultLauncher;
+               if (resultLauncher != null) {
+                   // Requires offsetResultLauncher to be assigned beforehand; otherwise the else
+                   // branch throws.
+                   resultLauncher.o0(intent);
+                   return;
+               } else {
+                   Intrinsics.throwUninitializedPropertyAccessException("offsetResultLauncher");
+                   throw null;
+               }
+       }
+   }
+}

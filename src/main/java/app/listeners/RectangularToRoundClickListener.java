@@ -1,0 +1,194 @@
+package app.listeners;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.SwitchCompat;
+
+import app.compat.LoopTextDecoder;
+import bindings.RectangularToRoundBinding;
+import collections.ArrayUtils;
+import com.prirotra.easyoffsetkotlin.R;
+import com.prirotra.easyoffsetkotlin.ToolsRectangularToRoundActivity;
+import runtime.Checks;
+import app.font.TypefaceCompatUtil;
+
+import java.util.Arrays;
+import java.util.Locale;
+
+/**
+ * Click handler shared by the rectangular-to-round buttons. The kind fixed at construction picks
+ * which action onClick performs.
+ */
+public final class RectangularToRoundClickListener implements View.OnClickListener {
+
+    public final int kind;
+    public final ToolsRectangularToRoundActivity activity;
+    public final RectangularToRoundBinding binding;
+
+    public RectangularToRoundClickListener(ToolsRectangularToRoundActivity toolsRectangularToRoundActivity, RectangularToRoundBinding rectangularToRoundBinding, int i) {
+        this.kind = i;
+        this.activity = toolsRectangularToRoundActivity;
+        this.binding = rectangularToRoundBinding;
+    }
+
+
+
+
+    // kind 0 resets the primary fields, 1 switches units, any other kind resets the secondary fields
+    @Override
+    public final void onClick(View view) {
+        int kind = this.kind;
+        ToolsRectangularToRoundActivity toolsRectangularToRoundActivity = this.activity;
+        RectangularToRoundBinding b = this.binding;
+        switch (kind) {
+            case 0:
+                // isUpdatingPrimary stays true while every primary field is rewritten. It is
+                // cleared only at the end, after the prompt is set.
+                toolsRectangularToRoundActivity.isUpdatingPrimary = true;
+                for (TextView textView : ArrayUtils.listOf(new TextView[]{b.sizeInput, b.airflowInput, b.frictionInput, b.velocityText})) {
+                    textView.setText(toolsRectangularToRoundActivity.getString(R.string.hint_zero));
+                    textView.setEnabled(false);
+                    // -7829368 is the ARGB colour 0xFF888888, opaque grey, used for disabled text.
+                    // Enabled text elsewhere uses -16777216, opaque black.
+                    textView.setTextColor(-7829368);
+                }
+                for (SwitchCompat switchCompat : ArrayUtils.listOf(new SwitchCompat[]{b.sizeSwitch, b.airflowSwitch, b.frictionSwitch})) {
+                    switchCompat.setChecked(false);
+                    // Half alpha marks the switch as off. The switch listener restores 1.0 when
+                    // the switch is checked again.
+                    switchCompat.setAlpha(0.5f);
+                }
+                b.velocityText.setEnabled(false);
+                b.velocityText.setTextColor(-7829368);
+                TextView primaryPrompt = b.primaryPrompt;
+                String prompt = toolsRectangularToRoundActivity.promptMsg;
+                // A null promptMsg means the activity has not set it yet. This path fails instead
+                // of showing an empty prompt.
+                if (prompt == null) {
+                    Checks.throwUninitialized("promptMsg");
+                    throw null;
+                }
+                primaryPrompt.setText(prompt);
+                toolsRectangularToRoundActivity.isUpdatingPrimary = false;
+                return;
+            case 1:
+                // The unit system flips first. Every conversion below reads the new isMetric, so
+                // true means values go from imperial to metric.
+                toolsRectangularToRoundActivity.isMetric = !toolsRectangularToRoundActivity.isMetric;
+                b.unitsText.setText(toolsRectangularToRoundActivity.getString(toolsRectangularToRoundActivity.isMetric
+                        ? 0x7f0a8577 ^ 0x25a1 ^ 0x1f45 ^ 0x1fd ^ LoopTextDecoder.decode("\u06e5\u06e7\u06e8")
+                        : R.string.imperial));
+                RectangularToRoundBinding labelBinding = toolsRectangularToRoundActivity.binding;
+                if (labelBinding == null) {
+                    Checks.throwUninitialized("binding");
+                    throw null;
+                }
+                TextView velocityUnitLabel = labelBinding.velocityUnitLabel;
+                TextView frictionUnitLabel = labelBinding.frictionUnitLabel;
+                TextView airflowUnitLabel = labelBinding.airflowUnitLabel;
+                TextView sizeUnitLabel = labelBinding.sizeUnitLabel;
+                // Unit labels change before the numbers, so labels and values both follow the same
+                // isMetric.
+                if (toolsRectangularToRoundActivity.isMetric) {
+                    sizeUnitLabel.setText(toolsRectangularToRoundActivity.getString(0x7f106897 ^ 0x1416
+                            ^ LoopTextDecoder.decode("\u06e6\u06e4\u06e2")
+                            ^ LoopTextDecoder.decode("\u06e5\u06e1\u06e2")));
+                    airflowUnitLabel.setText(toolsRectangularToRoundActivity.getString(0x7f104303 ^ 0x25a8
+                            ^ LoopTextDecoder.decode("\u06e1\u06e5\u06e2")
+                            ^ LoopTextDecoder.decode("\u06e8\u06e1\u06e3")));
+                    frictionUnitLabel.setText(toolsRectangularToRoundActivity.getString(0x7f107403 ^ 0x12c1 ^ 0x1a79 ^ 0x16ec
+                            ^ LoopTextDecoder.decode("\u06e7\u06e5\u06e1")
+                            ^ LoopTextDecoder.decode("\u06e1\u06e5\u06e0")));
+                    velocityUnitLabel.setText(toolsRectangularToRoundActivity.getString(0x7f101e47 ^ 0xb6a ^ 0x1a75
+                            ^ LoopTextDecoder.decode("\u06e2\u06df\u06e5")
+                            ^ LoopTextDecoder.decode("\u06e5\u06e0\u06e7")));
+                } else {
+                    sizeUnitLabel.setText(toolsRectangularToRoundActivity.getString(0x7f0abcf9 ^ 0x137a
+                            ^ LoopTextDecoder.decode("\u06e1\u06e4\u06e4")));
+                    airflowUnitLabel.setText(toolsRectangularToRoundActivity.getString(0x7f0aa6ca ^ 0x8ab
+                            ^ LoopTextDecoder.decode("\u06e1\u06e3\u06e1")));
+                    frictionUnitLabel.setText(toolsRectangularToRoundActivity.getString(0x7f0a6985 ^ 0x1e7d ^ 0x1d82
+                            ^ LoopTextDecoder.decode("\u06e0\u06e3")
+                            ^ LoopTextDecoder.decode("\u06e3\u06e6\u06e1")));
+                    velocityUnitLabel.setText(toolsRectangularToRoundActivity.getString(0x7f102209 ^ 0x2232
+                            ^ LoopTextDecoder.decode("\u06df\u06e5\u06e4")
+                            ^ LoopTextDecoder.decode("\u06df\u06e1\u06e0")));
+                }
+                RectangularToRoundBinding fieldBinding = toolsRectangularToRoundActivity.binding;
+                if (fieldBinding == null) {
+                    Checks.throwUninitialized("binding");
+                    throw null;
+                }
+                TextView velocityText = fieldBinding.velocityText;
+                EditText frictionInput = fieldBinding.frictionInput;
+                EditText airflowInput = fieldBinding.airflowInput;
+                EditText sizeInput = fieldBinding.sizeInput;
+                // The flag is raised while the four fields are rewritten. calculatePrimary then
+                // runs once, after the flag is cleared.
+                toolsRectangularToRoundActivity.isUpdatingPrimary = true;
+                Double sizeValue = NumberParser.parseInput(sizeInput);
+                // Empty, unparsable or zero values are left as they are. Only nonzero numbers are
+                // converted.
+                if (sizeValue != null && !Checks.isZero(sizeValue)) {
+                    double size = sizeValue.doubleValue();
+                    // Size is converted with the factor 25.4 and one decimal. Example: 10 becomes
+                    // 254.0 going metric, and 254 becomes 10.0 going back.
+                    sizeInput.setText(String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(toolsRectangularToRoundActivity.isMetric ? size * 25.4d : size / 25.4d)}, 1)));
+                }
+                Double airflowValue = NumberParser.parseInput(airflowInput);
+                if (airflowValue != null && !Checks.isZero(airflowValue)) {
+                    double airflow = airflowValue.doubleValue();
+                    // Airflow uses the factor 0.47195 and one decimal. Example: 100 becomes 47.2
+                    // going metric.
+                    airflowInput.setText(String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(toolsRectangularToRoundActivity.isMetric ? airflow * 0.47195d : airflow / 0.47195d)}, 1)));
+                }
+                Double frictionValue = NumberParser.parseInput(frictionInput);
+                if (frictionValue != null && !Checks.isZero(frictionValue)) {
+                    double friction = frictionValue.doubleValue();
+                    // Friction keeps three decimals because its values are small. Example: 0.1
+                    // times 8.1846 gives 0.818.
+                    frictionInput.setText(String.format(Locale.US, "%.3f", Arrays.copyOf(new Object[]{Double.valueOf(toolsRectangularToRoundActivity.isMetric ? friction * 8.1846d : friction / 8.1846d)}, 1)));
+                }
+                // Velocity sits in a TextView, not an input field, so it is parsed with
+                // parseDimension. Example: 500 times 0.00508 gives 2.54, shown as 2.5.
+                Double dimension = TypefaceCompatUtil.parseDimension(velocityText.getText().toString());
+                if (dimension != null && !Checks.isZero(dimension)) {
+                    double velocity = dimension.doubleValue();
+                    velocityText.setText(String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(toolsRectangularToRoundActivity.isMetric ? velocity * 0.00508d : velocity / 0.00508d)}, 1)));
+                }
+                toolsRectangularToRoundActivity.isUpdatingPrimary = false;
+                // Recalculation runs once for all converted inputs rather than once per field.
+                toolsRectangularToRoundActivity.calculatePrimary();
+                return;
+            default:
+                // This is the same reset pattern as kind 0, applied to the width, height and
+                // diameter group under isUpdatingSecondary. Velocity is not touched here.
+                toolsRectangularToRoundActivity.isUpdatingSecondary = true;
+                for (EditText editText : ArrayUtils.listOf(new EditText[]{b.widthInput, b.heightInput, b.diameterInput})) {
+                    editText.setText(toolsRectangularToRoundActivity.getString(R.string.hint_zero));
+                    editText.setEnabled(false);
+                    editText.setTextColor(-7829368);
+                }
+                for (SwitchCompat switchCompat : ArrayUtils.listOf(new SwitchCompat[]{b.widthSwitch, b.heightSwitch, b.diameterSwitch})) {
+                    switchCompat.setChecked(false);
+                    switchCompat.setAlpha(0.5f);
+                }
+                TextView secondaryPrompt = b.secondaryPrompt;
+                String secondaryMessage = toolsRectangularToRoundActivity.promptMsg;
+                if (secondaryMessage == null) {
+                    Checks.throwUninitialized("promptMsg");
+                    throw null;
+                }
+                secondaryPrompt.setText(secondaryMessage);
+                toolsRectangularToRoundActivity.isUpdatingSecondary = false;
+                return;
+        }
+    }
+
+
+
+
+
+}

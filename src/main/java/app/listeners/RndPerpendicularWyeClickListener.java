@@ -1,0 +1,68 @@
+package app.listeners;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.prirotra.easyoffsetkotlin.DiaRndPerpendicularWye;
+import com.prirotra.easyoffsetkotlin.R;
+import com.prirotra.easyoffsetkotlin.RndPerpendicularWyeActivity;
+import com.prirotra.easyoffsetkotlin.RoundOffsetCalculatorClass;
+
+/**
+ * One listener serves three buttons. Action 0 resets inputs, action 1 opens the diagram screen,
+ * and any other value launches the offset calculator for a result.
+ */
+public final class RndPerpendicularWyeClickListener implements View.OnClickListener {
+    public final int action;
+    public final RndPerpendicularWyeActivity activity;
+
+    public RndPerpendicularWyeClickListener(RndPerpendicularWyeActivity activity, int action) {
+        this.action = action;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        RndPerpendicularWyeActivity activity = this.activity;
+        switch (this.action) {
+            case 0:
+                b2.d_2 binding = activity.binding;
+                if (binding != null) {
+                    String string = activity.getString(R.string.hint_zero);
+                    binding.g.setText(string);
+                    binding.l.setText(string);
+                    binding.n.setText(string);
+                    binding.o.setText(string);
+                    binding.k.setText(string);
+                    binding.i.setText(string);
+                    // Every field gets the zero hint except binding.a, which is reset to the 45°
+                    // angle string.
+                    binding.a.setText(activity.getString(R.string.angle_45));
+                    binding.c.setText(string);
+                    binding.e.setText(string);
+                    binding.f.setText(string);
+                    binding.j.setText(string);
+                    binding.m.setText(string);
+                    return;
+                }
+                // With no binding, no field is changed and the call ends in an exception.
+                n6.h.i("binding");
+                throw null;
+            case 1:
+                activity.startActivity(new Intent(activity, DiaRndPerpendicularWye.class));
+                return;
+            default:
+                // Any action other than 0 or 1 lands here. The launcher must already be set, or
+                // the call throws.
+                Intent intent = new Intent(activity, RoundOffsetCalculatorClass.class);
+                d.f_2 resultLauncher = activity.offsetResultLauncher;
+                if (resultLauncher != null) {
+                    resultLauncher.o0(intent);
+                    return;
+                } else {
+                    n6.h.i("offsetResultLauncher");
+                    throw null;
+                }
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package app.listeners;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import app.compat.LoopTextDecoder;
+
+import com.prirotra.easyoffsetkotlin.DiaRndRolledTap;
+import com.prirotra.easyoffsetkotlin.RndRollingTapActivity;
+import com.prirotra.easyoffsetkotlin.RoundOffsetCalculatorClass;
+
+/**
+ * Action 0 resets six inputs, action 1 opens the rolled-tap diagram, and any other value launches
+ * the offset calculator for a result.
+ */
+public final class RollingTapClickListener implements View.OnClickListener {
+    public final int action;
+    public final RndRollingTapActivity activity;
+
+    public RollingTapClickListener(RndRollingTapActivity activity, int action) {
+        this.action = action;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        RndRollingTapActivity activity = this.activity;
+        switch (this.action) {
+            case 0:
+                // isResetting covers the field rewrites and the single recalculation. The catch
+                // block clears it if anything throws.
+                activity.isResetting = true;
+                try {
+                    b2.f_2 binding = activity.binding;
+                    if (binding != null) {
+                        int unused = 7 << 3;
+                        for (EditText text : b6.j_2.V(new EditText[]{binding.h, binding.m, binding.g, binding.l, binding.a, binding.j})) {
+                            // String resource id is computed at runtime
+                            text.setText(activity.getString(0x7f0aa91a ^ 0x1e97 ^ LoopTextDecoder.decodeInt("\u06e3\u06e8\u06e2")));
+                        }
+                        // Unlike the rolled-ninety screen, no reset callback follows here. Only
+                        // the recalculation runs.
+                        activity.recalculate();
+                        activity.isResetting = false;
+                        return;
+                    }
+                    // No field is touched when the binding is absent, and the flag is reset on the
+                    // way out.
+                    n6.h.i("binding");
+                    throw null;
+                } catch (Throwable th) {
+                    activity.isResetting = false;
+                    throw th;
+                }
+            case 1:
+                activity.startActivity(new Intent(activity, DiaRndRolledTap.class));
+                return;
+            default:
+                Intent intent = new Intent(activity, RoundOffsetCalculatorClass.class);
+                d.f_2 resultLauncher = activity.offsetResultLauncher;
+                if (resultLauncher != null) {
+                    resultLauncher.o0(intent);
+                    return;
+                } else {
+                    n6.h.i("offsetResultLauncher");
+                    throw null;
+                }
+        }
+    }
+}

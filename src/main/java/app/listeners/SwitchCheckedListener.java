@@ -1,0 +1,126 @@
+package app.listeners;
+
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.SwitchCompat;
+
+import app.compat.LoopTextDecoder;
+import bindings.TrigFieldHolder;
+import collections.ArrayUtils;
+import com.prirotra.easyoffsetkotlin.ToolsRectangularToRoundActivity;
+import com.prirotra.easyoffsetkotlin.ToolsTrigonometryActivity;
+import runtime.Checks;
+
+import java.util.List;
+
+/**
+ * One listener type serves two switch groups. For kind 0 the owner is the list of switches in the
+ * group; any other kind gets the trigonometry activity.
+ */
+public final class SwitchCheckedListener implements CompoundButton.OnCheckedChangeListener {
+    public final int kind;
+    public final Object owner;
+    public final SwitchCompat toggle;
+    public final EditText input;
+
+    public SwitchCheckedListener(Object obj, SwitchCompat switchCompat, EditText editText, int i) {
+        this.kind = i;
+        this.owner = obj;
+        this.toggle = switchCompat;
+        this.input = editText;
+    }
+
+
+
+
+    // At most two switches of a group may be on at the same time
+    @Override
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+        int kind = this.kind;
+        EditText editText = this.input;
+        SwitchCompat switchCompat = this.toggle;
+        Object owner = this.owner;
+        switch (kind) {
+            case 0: {
+                List list = (List) owner;
+                int classInit = ToolsRectangularToRoundActivity.CLASS_INIT_TRIGGER;
+                Checks.checkNotNullParameter(compoundButton, "<unused var>");
+                int checkedCount = 0;
+                if (list.isEmpty()) {
+                    checkedCount = 0;
+                } else {
+                    for (Object item : list) {
+                        // The checked state is already updated when this runs, so the switch that
+                        // just changed is counted. A third check makes the count 3.
+                        if (((SwitchCompat) item).isChecked() && (checkedCount = checkedCount + 1) < 0) {
+                            throw new ArithmeticException("Count overflow has happened.");
+                        }
+                    }
+                }
+                // Unchecking is never blocked. Undoing a third check fires this listener again
+                // with isChecked false, which greys and disables the field.
+                if (isChecked && checkedCount > 2) {
+                    switchCompat.setChecked(false);
+                    return;
+                } else {
+                    editText.setEnabled(isChecked);
+                    editText.setTextColor(isChecked ? -16777216 : -7829368);
+                    switchCompat.setAlpha(isChecked ? 1.0f : 0.5f);
+                    if (!isChecked) {
+                        // Focus leaves a field that has just been disabled.
+                        editText.clearFocus();
+                        return;
+                    }
+                    return;
+                }
+            }
+            default: {
+                ToolsTrigonometryActivity toolsTrigonometryActivity = (ToolsTrigonometryActivity) owner;
+                int classInit = ToolsTrigonometryActivity.CLASS_INIT_TRIGGER;
+                Checks.checkNotNullParameter(compoundButton, "<unused var>");
+                // While the activity updates its own state, switch changes are ignored entirely,
+                // including enabling or disabling the field.
+                if (toolsTrigonometryActivity.isUpdating) {
+                    return;
+                }
+                if (isChecked) {
+                    TrigFieldHolder trigFieldHolder = toolsTrigonometryActivity.binding;
+                    if (trigFieldHolder == null) {
+                        Checks.throwUninitialized("binding");
+                        throw null;
+                    }
+                    List switches = ArrayUtils.listOf(new SwitchCompat[]{(SwitchCompat) trigFieldHolder.sideASwitch, (SwitchCompat) trigFieldHolder.sideBSwitch, (SwitchCompat) trigFieldHolder.sideCSwitch, (SwitchCompat) trigFieldHolder.angleASwitch, (SwitchCompat) trigFieldHolder.angleBSwitch});
+                    int checkedCount = 0;
+                    if (switches.isEmpty()) {
+                        checkedCount = 0;
+                    } else {
+                        for (Object item : switches) {
+                            if (((SwitchCompat) item).isChecked() && (checkedCount = checkedCount + 1) < 0) {
+                                throw new ArithmeticException("Count overflow has happened.");
+                            }
+                        }
+                    }
+                    // Unlike kind 0, rejecting a third check here also shows a prompt message.
+                    if (checkedCount > 2) {
+                        switchCompat.setChecked(false);
+                        TrigFieldHolder promptHolder = toolsTrigonometryActivity.binding;
+                        if (promptHolder == null) {
+                            Checks.throwUninitialized("binding");
+                            throw null;
+                        }
+                        ((TextView) promptHolder.promptText).setText(toolsTrigonometryActivity.getString(0x7f10d06a ^ 0x11a ^ 0xdf9
+                                ^ LoopTextDecoder.decode("\u06e3\u06e5")));
+                        return;
+                    }
+                }
+                editText.setEnabled(isChecked);
+                // 524289 is TYPE_CLASS_TEXT (1) with TYPE_TEXT_FLAG_NO_SUGGESTIONS (0x80000). 0 is
+                // TYPE_NULL, so no keyboard opens for a disabled field.
+                editText.setInputType(isChecked ? 524289 : 0);
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package com.prirotra.easyoffsetkotlin;
+
+import app.listeners.MultiRegistrarHandler;
+
+import android.os.Bundle;
+import android.view.View;
+
+import edge.EdgeSetup;
+
+import app.compat.LoopTextDecoder;
+
+import base.IntentRequest;
+
+import java.util.WeakHashMap;
+
+import viewcompat.ViewDelegates;
+import viewcompat.ViewStore;
+
+public final class DiaOffsetCalculator extends IntentRequest {
+   public static final int STABILITY_FLAGS = 0;
+
+   public DiaOffsetCalculator() {
+   }
+
+   @Override
+   public final void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+      // Edge-to-edge setup runs before the layout is inflated.
+      EdgeSetup.enable(this);
+      this.setContentView(R.layout.activity_dia_offset);
+      // The view id is computed at runtime. It must resolve to a view in the layout just set, or
+      // findViewById returns null.
+      View buy = this.findViewById(0x7f084218 ^ 0x2428 ^ 0x135a ^ 0x4be ^ LoopTextDecoder.DecodeUtil("\u06e4\u06df\u06e7")
+            ^ LoopTextDecoder.DecodeUtil("\u06e8\u06e5\u06e6"));
+      MultiRegistrarHandler insetsListener = new MultiRegistrarHandler(2);
+      WeakHashMap tags = ViewStore.tags;
+      // The listener is attached to the view found above.
+      ViewDelegates.attach(buy, insetsListener);
+   }
+}
