@@ -90,7 +90,7 @@ public abstract class PremiumGateActivity extends g.i_2 {
             attachZeroFocusListeners(root);
 
             // View id is computed at runtime
-            var button = root.findViewById(0x7f12bdf3 ^ 0x1368 ^ LoopTextDecoder.decodeInt("\u06e1\u06e1\u06e6"));
+            var button = root.findViewById(0x7f12bdf3 ^ 0x1368 ^ LoopTextDecoder.decode("\u06e1\u06e1\u06e6"));
             if (button != null) {
                 var density = getResources().getDisplayMetrics().density;
                 // Adds 4dp of bottom padding, converted to pixels and truncated. For example,

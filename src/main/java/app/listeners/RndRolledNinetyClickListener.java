@@ -37,8 +37,8 @@ public final class RndRolledNinetyClickListener implements View.OnClickListener 
                         for (EditText text : b6.j_2.V(new EditText[]{binding.g, (EditText) binding.k, binding.f, binding.h})) {
                             // String resource id is computed at runtime
                             text.setText(activity.getString(0x7f100a27 ^ 0x1631 ^ 0x1ce5
-                                    ^ LoopTextDecoder.decodeInt("\u06e4\u06e5\u06e3")
-                                    ^ LoopTextDecoder.decodeInt("\u06e4\u06e8\u06e5")));
+                                    ^ LoopTextDecoder.decode("\u06e4\u06e5\u06e3")
+                                    ^ LoopTextDecoder.decode("\u06e4\u06e8\u06e5")));
                         }
                         // The recalculation runs once, after all four fields hold the reset value.
                         activity.recalculate();

@@ -37,7 +37,7 @@ public final class RollingTapClickListener implements View.OnClickListener {
                         int unused = 7 << 3;
                         for (EditText text : b6.j_2.V(new EditText[]{binding.h, binding.m, binding.g, binding.l, binding.a, binding.j})) {
                             // String resource id is computed at runtime
-                            text.setText(activity.getString(0x7f0aa91a ^ 0x1e97 ^ LoopTextDecoder.decodeInt("\u06e3\u06e8\u06e2")));
+                            text.setText(activity.getString(0x7f0aa91a ^ 0x1e97 ^ LoopTextDecoder.decode("\u06e3\u06e8\u06e2")));
                         }
                         // Unlike the rolled-ninety screen, no reset callback follows here. Only
                         // the recalculation runs.

@@ -49,8 +49,8 @@ public final class TrigInputWatcher implements TextWatcher {
                                 return;
                             }
                             String string = toolsTrigonometryActivity.getString(0x7f0a67a9 ^ 0x587 ^ 0xdf8
-                                    ^ LoopTextDecoder.decodeInt("\u06e2\u06e8\u06e7")
-                                    ^ LoopTextDecoder.decodeInt("\u06e3\u06e0"));
+                                    ^ LoopTextDecoder.decode("\u06e2\u06e8\u06e7")
+                                    ^ LoopTextDecoder.decode("\u06e3\u06e0"));
                             textView.setText(string);
                             return;
                         }
@@ -80,7 +80,7 @@ public final class TrigInputWatcher implements TextWatcher {
                                 return;
                             }
                             String string2 = toolsTrigonometryActivity2.getString(0x7f0a9341 ^ 0x214d
-                                    ^ LoopTextDecoder.decodeInt("\u06e2\u06e4\u06e8"));
+                                    ^ LoopTextDecoder.decode("\u06e2\u06e4\u06e8"));
                             textView2.setText(string2);
                             return;
                         }

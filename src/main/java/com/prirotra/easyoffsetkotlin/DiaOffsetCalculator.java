@@ -9,14 +9,14 @@ import edge.EdgeSetup;
 
 import app.compat.LoopTextDecoder;
 
-import base.IntentRequest;
+import app.listeners.PremiumGateActivity;
 
 import java.util.WeakHashMap;
 
 import viewcompat.ViewDelegates;
 import viewcompat.ViewStore;
 
-public final class DiaOffsetCalculator extends IntentRequest {
+public final class DiaOffsetCalculator extends PremiumGateActivity {
    public static final int STABILITY_FLAGS = 0;
 
    public DiaOffsetCalculator() {
@@ -30,8 +30,8 @@ public final class DiaOffsetCalculator extends IntentRequest {
       this.setContentView(R.layout.activity_dia_offset);
       // The view id is computed at runtime. It must resolve to a view in the layout just set, or
       // findViewById returns null.
-      View buy = this.findViewById(0x7f084218 ^ 0x2428 ^ 0x135a ^ 0x4be ^ LoopTextDecoder.DecodeUtil("\u06e4\u06df\u06e7")
-            ^ LoopTextDecoder.DecodeUtil("\u06e8\u06e5\u06e6"));
+      View buy = this.findViewById(0x7f084218 ^ 0x2428 ^ 0x135a ^ 0x4be ^ LoopTextDecoder.decode("\u06e4\u06df\u06e7")
+            ^ LoopTextDecoder.decode("\u06e8\u06e5\u06e6"));
       MultiRegistrarHandler insetsListener = new MultiRegistrarHandler(2);
       WeakHashMap tags = ViewStore.tags;
       // The listener is attached to the view found above.

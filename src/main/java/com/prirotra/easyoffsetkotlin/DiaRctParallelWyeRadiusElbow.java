@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import app.compat.LoopTextDecoder;
 
-import base.IntentRequest;
+import app.listeners.PremiumGateActivity;
 
-public final class DiaRctParallelWyeRadiusElbow extends IntentRequest {
+public final class DiaRctParallelWyeRadiusElbow extends PremiumGateActivity {
    public DiaRctParallelWyeRadiusElbow() {
    }
 
@@ -14,6 +14,6 @@ public final class DiaRctParallelWyeRadiusElbow extends IntentRequest {
    public final void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       // The layout id is computed at runtime. It must resolve to an existing layout resource.
-      this.setContentView(0x7f11a063 ^ 0x1322 ^ LoopTextDecoder.DecodeUtil("\u06e2\u06e8\u06e2"));
+      this.setContentView(0x7f11a063 ^ 0x1322 ^ LoopTextDecoder.decode("\u06e2\u06e8\u06e2"));
    }
 }

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import app.compat.LoopTextDecoder;
 
-import base.IntentRequest;
+import app.listeners.PremiumGateActivity;
 
-public final class DiaRctParallelWyeStraightElbow extends IntentRequest {
+public final class DiaRctParallelWyeStraightElbow extends PremiumGateActivity {
    public DiaRctParallelWyeStraightElbow() {
    }
 
@@ -15,7 +15,7 @@ public final class DiaRctParallelWyeStraightElbow extends IntentRequest {
       super.onCreate(savedInstanceState);
       // The layout id is computed at runtime. The whole expression must yield a valid layout
       // resource.
-      this.setContentView(0x7f0b63da ^ 0x14e5 ^ LoopTextDecoder.DecodeUtil("\u06e2\u06e1\u06e8")
-            ^ LoopTextDecoder.DecodeUtil("\u06e7\u06e4\u06e5"));
+      this.setContentView(0x7f0b63da ^ 0x14e5 ^ LoopTextDecoder.decode("\u06e2\u06e1\u06e8")
+            ^ LoopTextDecoder.decode("\u06e7\u06e4\u06e5"));
    }
 }

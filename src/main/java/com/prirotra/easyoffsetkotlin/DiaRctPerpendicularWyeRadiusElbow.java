@@ -2,9 +2,9 @@ package com.prirotra.easyoffsetkotlin;
 
 import android.os.Bundle;
 
-import base.IntentRequest;
+import app.listeners.PremiumGateActivity;
 
-public final class DiaRctPerpendicularWyeRadiusElbow extends IntentRequest {
+public final class DiaRctPerpendicularWyeRadiusElbow extends PremiumGateActivity {
    public DiaRctPerpendicularWyeRadiusElbow() {
    }
 

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import app.compat.LoopTextDecoder;
 
-import base.IntentRequest;
+import app.listeners.PremiumGateActivity;
 
-public final class DiaRctRadiusElbows extends IntentRequest {
+public final class DiaRctRadiusElbows extends PremiumGateActivity {
    public DiaRctRadiusElbows() {
    }
 
@@ -15,7 +15,7 @@ public final class DiaRctRadiusElbows extends IntentRequest {
       super.onCreate(savedInstanceState);
       // The layout id is computed at runtime. The combined expression must resolve to an existing
       // layout.
-      this.setContentView(0x7f0b1efa ^ 0x10ce ^ 0x19f5 ^ 0x17ae ^ LoopTextDecoder.DecodeUtil("\u06e7\u06e2\u06e1")
-            ^ LoopTextDecoder.DecodeUtil("\u06e7\u06e0\u06e1"));
+      this.setContentView(0x7f0b1efa ^ 0x10ce ^ 0x19f5 ^ 0x17ae ^ LoopTextDecoder.decode("\u06e7\u06e2\u06e1")
+            ^ LoopTextDecoder.decode("\u06e7\u06e0\u06e1"));
    }
 }

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import app.compat.LoopTextDecoder;
 
-import base.IntentRequest;
+import app.listeners.PremiumGateActivity;
 
-public final class DiaRctStraightElbows extends IntentRequest {
+public final class DiaRctStraightElbows extends PremiumGateActivity {
    public DiaRctStraightElbows() {
    }
 
@@ -14,6 +14,6 @@ public final class DiaRctStraightElbows extends IntentRequest {
    public final void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       // The layout id is computed at runtime. It must resolve to an existing layout resource.
-      this.setContentView(0x7f11a97d ^ 0xfbf ^ 0x1b6a ^ LoopTextDecoder.DecodeUtil("\u06e5\u06df\u06e4"));
+      this.setContentView(0x7f11a97d ^ 0xfbf ^ 0x1b6a ^ LoopTextDecoder.decode("\u06e5\u06df\u06e4"));
    }
 }

@@ -2,9 +2,9 @@ package com.prirotra.easyoffsetkotlin;
 
 import android.os.Bundle;
 
-import base.IntentRequest;
+import app.listeners.PremiumGateActivity;
 
-public final class DiaRndRolledNinety extends IntentRequest {
+public final class DiaRndRolledNinety extends PremiumGateActivity {
    public DiaRndRolledNinety() {
    }
 

@@ -8,7 +8,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 
-import base.IntentRequest;
+import app.listeners.PremiumGateActivity;
 
 import app.codec2.StringUtil;
 
@@ -16,7 +16,7 @@ import app.codec2.StringUtil;
  * Entry screen holding the tab layout, pager and adapter. Its onCreate is native, so the setup is
  * not in Java.
  */
-public final class MainActivity extends IntentRequest {
+public final class MainActivity extends PremiumGateActivity {
    public static final int DEFAULT_TAB = 0;
    private static final short[] ENCODED_SHORTS;
    public TabLayout tabLayout;
