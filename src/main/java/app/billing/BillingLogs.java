@@ -1,5 +1,6 @@
 package app.billing;
 
+import com.android.billingclient.api.BillingResult;
 import com.google.android.gms.internal.play_billing.c3_2;
 import com.google.android.gms.internal.play_billing.d3_2;
 import com.google.android.gms.internal.play_billing.f3_2;
@@ -52,13 +53,13 @@ public abstract class BillingLogs {
     // callers must handle a null payload.
     try {
       g3 detailsBuilder = h3_2.s();
-      int responseCode = billingResult.a;
+      int responseCode = billingResult.getResponseCode();
       detailsBuilder.c();
       h3_2.r((h3_2) detailsBuilder.i, responseCode);
-      String debugMessage = billingResult.c;
+      String debugMessage = billingResult.getDebugMessage();
       detailsBuilder.c();
       h3_2.o((h3_2) detailsBuilder.i, debugMessage);
-      int subResponseCode = billingResult.b;
+      int subResponseCode = billingResult.getOnPurchasesUpdatedSubResponseCode();
       // Zero sub-response codes and engagement types are left unset rather than written as zero.
       if (subResponseCode != 0) {
         detailsBuilder.c();

@@ -8,6 +8,9 @@ public class DecoderOne {
      * state.
      */
     public static int keyC = -452;
+    public static int offset;
+    public static int nextState(String key) { return hashOf(key); }
+    public static int rank() { return computeKey(); }
 
     // Decrypt shorts
     public static String decodeShorts(short[] data, int start, int len, int key) {

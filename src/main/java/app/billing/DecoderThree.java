@@ -8,6 +8,8 @@ public class DecoderThree {
      * DecoderOne.keyC to pick a state.
      */
     public static int keyE = -835;
+    public static int limit;
+    public static int lookupState(String key) { return hashOf(key); }
 
     // XOR-decodes a range of shorts into a string
     public static String decodeShorts(short[] shortArray, int offset, int length, int decryptionKey) {

@@ -7,6 +7,8 @@ public class DecoderTwo {
      * StringDecoder.computeKey and PurchaseData read keyD, so changing it alters both.
      */
     public static int keyD = -235;
+    public static int counter;
+    public static int checksum() { return computeKey(); }
 
     // XOR-decodes a range of shorts into a string
     public static String decodeShorts(short[] data, int offset, int length, int seed) {

@@ -2,23 +2,25 @@ package app.billing;
 
 import java.util.List;
 
-import platform.BillingService;
+import com.android.billingclient.api.BillingResult;
+
+import kotlinx.coroutines.CompletableDeferred;
 
 public final class PurchaseUpdateHandler {
-    public platform.BillingConnector connector;
+    public CompletableDeferred connector;
 
     /**
      * Each step sets state to the next case label. A value that matches no label repeats the loop
      * without end, so every assigned state must equal one of the labels.
      */
-    public void handlePurchases(UpdateResult billingResult, List purchases) {
+    public void handlePurchases(BillingResult billingResult, List purchases) {
         int state = StringDecoder.hashOf("\u06e3\u06e5\u06e6");
-        BillingService service = null;
+        CompletableDeferred service = null;
 
         while (true) {
             switch (state) {
                 case 1747867:
-                    util.Checks.check(billingResult);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(billingResult);
                     state = DecoderOne.hashOf("\u06e6\u06e8\u06e2");
                     continue;
                 case 1747838:
@@ -35,8 +37,8 @@ public final class PurchaseUpdateHandler {
                     continue;
                 case 1750597:
                     // service is assigned only in case 1750724, so that step must run first or
-                    // post throws NullPointerException.
-                    service.post(new PurchasesUpdate(billingResult, purchases));
+                    // complete throws NullPointerException.
+                    service.complete(new PurchasesResult(billingResult, purchases));
                     if (DecoderThree.keyE >= 0) {
                         StringDecoder.keyA = 54;
                         state = DecoderThree.hashOf("\u06e6\u06e8\u06e2");
@@ -47,7 +49,7 @@ public final class PurchaseUpdateHandler {
                     }
                     continue;
                 case 1753696:
-                    util.Checks.check(purchases);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(purchases);
                     state = DecoderOne.keyC >= 0 ? StringDecoder.hashOf("\u06e6\u06e2\u06e1") : DecoderThree.hashOf("\u06e3\u06e1\u06e3");
                     continue;
                 case 1750724:

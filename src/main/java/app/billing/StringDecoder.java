@@ -8,6 +8,9 @@ import java.io.ByteArrayOutputStream;
  */
 public class StringDecoder {
     public static int keyA = 844;
+    public static int tick;
+    public static int stateOf(String key) { return hashOf(key); }
+    public static int step() { return computeKey(); }
 
     // Decode shorts
     public static String decodeShorts(short[] chars, int offset, int len, int key) {

@@ -8,6 +8,7 @@ public class XorStringDecoder {
      * non-negative.
      */
     public static int keyB = -281;
+    public static int mask;
 
     // XOR-decodes a range of shorts into a string
     public static String decodeShorts(short[] data, int start, int length, int key) {

@@ -115,22 +115,22 @@ public final class NotificationAction
 
   public static Object getIconObject(Object o)
   {
-    return ReflectionUtil._ܰ֫() <= 0 ? ((IconCompat) o).b : null;
+    return ReflectionUtil._ܰ֫() <= 0 ? ((IconCompat) o).toIcon() : null;
   }
 
   public static int getIconRes(Object o)
   {
-    return NativeBridge._ۨ֨֨() >= 0 ? ((IconCompat) o).b() : 0;
+    return NativeBridge._ۨ֨֨() >= 0 ? ((IconCompat) o).getResId() : 0;
   }
 
   public static int getIconType(Object o)
   {
     // Returns 0 without reading the field when the check fails, which skips the -1 lookup.
-    return ReflectionUtil._ܰ֫() < 0 ? ((IconCompat) o).a : 0;
+    return ReflectionUtil._ܰ֫() < 0 ? ((IconCompat) o).mType : 0;
   }
 
   public static IconCompat createIcon(int resId)
   {
-    return StringUtil._ᩳܽ᩻() < 0 ? IconCompat.a(resId) : null;
+    return StringUtil._ᩳܽ᩻() < 0 ? IconCompat.createWithResource(null, "", resId) : null;
   }
 }

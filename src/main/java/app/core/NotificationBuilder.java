@@ -1,6 +1,6 @@
 package app.core;
 
-import purchase.PurchaseBundle;
+import androidx.core.app.NotificationCompat.Style;
 
 import android.app.Notification;
 import android.app.PendingIntent;
@@ -27,7 +27,7 @@ public final class NotificationBuilder
   public PendingIntent intent;
   public int number;
   public boolean flag;
-  public PurchaseBundle purchaseBundle;
+  public Style purchaseBundle;
   public boolean enabled;
   public Bundle extras;
   public String name;
@@ -45,5 +45,5 @@ public final class NotificationBuilder
 
   public static native CharSequence a(CharSequence text);
 
-  public final native void b(PurchaseBundle bundle);
+  public final native void b(Style bundle);
 }

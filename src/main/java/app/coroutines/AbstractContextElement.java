@@ -1,8 +1,8 @@
 package app.coroutines;
 
-import functions.BinaryOperation;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.Helpers;
 
@@ -34,7 +34,7 @@ public abstract class AbstractContextElement implements ContextElement {
 
     @Override
     public final CoroutineContext plus(CoroutineContext context) {
-        Checks.paramNotNull(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Adding the empty context returns this unchanged; otherwise context is folded onto this
         // with CONTEXT_FOLD, so its elements replace ones with the same key.
         if (context == EmptyContext.INSTANCE) {
@@ -44,7 +44,7 @@ public abstract class AbstractContextElement implements ContextElement {
     }
 
     @Override
-    public final Object fold(Object initial, BinaryOperation operation) {
+    public final Object fold(Object initial, Function2 operation) {
         // A single element applies operation exactly once.
         return operation.invoke(initial, this);
     }

@@ -1,10 +1,10 @@
 package app.coroutines;
 
-import functions.BinaryOperation;
+import kotlin.jvm.functions.Function2;
 
 public interface CoroutineContext {
 
-    Object fold(Object initial, BinaryOperation operation);
+    Object fold(Object initial, Function2 operation);
 
     ContextElement get(Key key);
 

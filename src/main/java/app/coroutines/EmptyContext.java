@@ -2,9 +2,9 @@ package app.coroutines;
 
 import java.io.Serializable;
 
-import functions.BinaryOperation;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Merge code tests for this singleton with ==, so another instance would not be recognised as
@@ -14,25 +14,25 @@ public final class EmptyContext implements CoroutineContext, Serializable {
     public static final EmptyContext INSTANCE = new EmptyContext();
 
     @Override
-    public final Object fold(Object initial, BinaryOperation operation) {
+    public final Object fold(Object initial, Function2 operation) {
         return initial;
     }
 
     @Override
     public final ContextElement get(Key key) {
-        Checks.paramNotNull(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return null;
     }
 
     @Override
     public final CoroutineContext plus(CoroutineContext context) {
-        Checks.paramNotNull(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return context;
     }
 
     @Override
     public final CoroutineContext minusKey(Key key) {
-        Checks.paramNotNull(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return this;
     }
 

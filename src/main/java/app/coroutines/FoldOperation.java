@@ -1,14 +1,14 @@
 package app.coroutines;
 
-import functions.BinaryOperation;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Checks;
-import runtime.FunctionBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A nonzero index merges an element into a context. Index 0 joins element texts with ", ".
  */
-public final class FoldOperation extends FunctionBase implements BinaryOperation {
+public final class FoldOperation extends Lambda implements Function2 {
     public final int index;
 
     public static final FoldOperation STRING_FOLD = new FoldOperation(2, 0);
@@ -26,16 +26,16 @@ public final class FoldOperation extends FunctionBase implements BinaryOperation
             case 0:
                 String acc = (String) obj;
                 ContextElement element = (ContextElement) args;
-                Checks.paramNotNull(acc, "acc");
-                Checks.paramNotNull(element, "element");
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
                 // For example, "" with A gives "A", and "A" with B gives "A, B".
                 if (acc.length() == 0) return element.toString();
                 return acc + ", " + element;
             default:
                 CoroutineContext acc2 = (CoroutineContext) obj;
                 ContextElement element2 = (ContextElement) args;
-                Checks.paramNotNull(acc2, "acc");
-                Checks.paramNotNull(element2, "element");
+                Intrinsics.checkNotNullParameter(acc2, "acc");
+                Intrinsics.checkNotNullParameter(element2, "element");
                 // The old element with the same key is dropped first, so the new one replaces it.
                 CoroutineContext minusKey = acc2.minusKey(element2.getKey());
                 if (minusKey == EmptyContext.INSTANCE) {

@@ -23,11 +23,11 @@ import android.util.LongSparseArray;
 import android.view.View;
 import android.view.ViewParent;
 
-import base.CornerTreatment;
+import com.google.android.material.shape.CornerTreatment;
 
 import builtins.NullableSerializer;
 
-import channels.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 import channels.BufferedChannel;
 import channels.ChannelDefaults;
 import channels.ConflatedChannel;
@@ -36,13 +36,10 @@ import com.google.android.gms.internal.play_billing.c4_2;
 import com.google.android.gms.internal.play_billing.d4_2;
 import com.google.android.gms.internal.play_billing.s2_2;
 
-import compat.BundleParcels;
 
-import config.ConfigurationFonts;
 
 import elevation.ElevationOverlay;
 
-import graphics.TypefaceWeights;
 
 import java.io.Closeable;
 import java.io.File;
@@ -60,31 +57,27 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import java.util.regex.Pattern;
 
-import listeners.NumberParser;
 
-import math.Ranges;
+import kotlin.ranges.RangesKt;
 
 import app.result.ActivityResult;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialization.Serializer;
 
-import shape.CutCornerTreatment;
-import shape.RoundedCornerTreatment;
+import com.google.android.material.shape.CutCornerTreatment;
+import com.google.android.material.shape.RoundedCornerTreatment;
 import shape.ShapeDrawable;
 import shape.ShapeState;
 
-import text.Numbers;
-import text.Replacer;
-import text.Strings;
+import kotlin.text.StringsKt;
 
-import time.DurationUnit;
+import kotlin.time.DurationUnit;
+import kotlin.time.DurationUnitKt;
 
-import tracing.TraceSupport;
 
 import widget.TooltipHandler;
-import widget.TooltipSetter;
 
 /**
  * Static helpers for parsing dimensions, tooltips, channels, tracing, logging and font files, plus
@@ -115,19 +108,19 @@ public abstract class TypefaceCompatUtil {
     // Sums tokens such as 5' 6" into a total in inches; any unparseable token yields null.
     public static Double parseFeetAndInches(String str) {
         double widthInInches;
-        String trimmed = Strings.trim(str).toString();
+        String trimmed = StringsKt.trim(str).toString();
         // Dashes become separators, so "5'-6\"" splits like "5' 6\"", and a leading minus sign is
         // dropped rather than read as negative.
-        String withoutCommas = Replacer.replace(trimmed, ",", " ");
-        String replace = Replacer.replace(withoutCommas, "-", " ");
+        String withoutCommas = StringsKt.replace(trimmed, ",", " ", false);
+        String replace = StringsKt.replace(withoutCommas, "-", " ", false);
         Pattern compile = Pattern.compile("\\s+");
-        Checks.checkNotNullExpressionValue(compile, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
         String replaceAll = compile.matcher(replace).replaceAll(" ");
-        Checks.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
-        List words = Strings.split(Strings.trim(replaceAll).toString(), new String[]{" "});
+        Intrinsics.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
+        List words = StringsKt.split(StringsKt.trim(replaceAll).toString(), new String[]{" "}, false, 0);
         ArrayList<String> tokens = new ArrayList<>();
         for (Object word : words) {
-            if (!Strings.isBlank((String) word)) {
+            if (!StringsKt.isBlank((String) word)) {
                 tokens.add((String) word);
             }
         }
@@ -135,27 +128,27 @@ public abstract class TypefaceCompatUtil {
         // with no tokens returns 0.0.
         double feet = 0.0d;
         for (String token : tokens) {
-            Checks.checkNotNullParameter(token, "<this>");
+            Intrinsics.checkNotNullParameter(token, "<this>");
             if (token.endsWith("'")) {
-                Double feetValue = Numbers.toDoubleOrNull(Strings.removeSuffix(token, "'"));
+                Double feetValue = StringsKt.toDoubleOrNull(StringsKt.removeSuffix(token, "'"));
                 if (feetValue == null) {
                     return null;
                 }
                 widthInInches = feetValue.doubleValue() * 12;
             } else if (token.endsWith("\"")) {
-                Double inchValue = parseMixedNumber(Strings.removeSuffix(token, "\""));
+                Double inchValue = parseMixedNumber(StringsKt.removeSuffix(token, "\""));
                 if (inchValue == null) {
                     return null;
                 }
                 widthInInches = inchValue.doubleValue();
-            } else if (Strings.contains(token, "/")) {
+            } else if (StringsKt.contains(token, "/", false)) {
                 Double fractionValue = parseMixedNumber(token);
                 if (fractionValue == null) {
                     return null;
                 }
                 widthInInches = fractionValue.doubleValue();
             } else {
-                Double plainValue = Numbers.toDoubleOrNull(token);
+                Double plainValue = StringsKt.toDoubleOrNull(token);
                 if (plainValue == null) {
                     return null;
                 }
@@ -171,16 +164,16 @@ public abstract class TypefaceCompatUtil {
      * infinity or NaN comes back.
      */
     public static Double parseFraction(String str) {
-        List parts = Strings.split(str, new String[]{"/"});
+        List parts = StringsKt.split(str, new String[]{"/"}, false, 0);
         if (parts.size() != 2) {
             return null;
         }
-        Double numerator = Numbers.toDoubleOrNull((String) parts.get(0));
+        Double numerator = StringsKt.toDoubleOrNull((String) parts.get(0));
         if (numerator == null) {
             return null;
         }
         double numeratorValue = numerator.doubleValue();
-        Double denominator = Numbers.toDoubleOrNull((String) parts.get(1));
+        Double denominator = StringsKt.toDoubleOrNull((String) parts.get(1));
         if (denominator == null) {
             return null;
         }
@@ -194,10 +187,10 @@ public abstract class TypefaceCompatUtil {
     // Accepts "n", "a/b", "n a/b", "feet inches" or "feet inches a/b"; results are in inches.
     public static Double parseMixedNumber(String str) {
         Double parseFraction;
-        List words = Strings.split(str, new String[]{" "});
+        List words = StringsKt.split(str, new String[]{" "}, false, 0);
         ArrayList arrayList = new ArrayList();
         for (Object obj : words) {
-            if (!Strings.isBlank((String) obj)) {
+            if (!StringsKt.isBlank((String) obj)) {
                 arrayList.add(obj);
             }
         }
@@ -207,12 +200,12 @@ public abstract class TypefaceCompatUtil {
         if (size != 1) {
             if (size != 2) {
                 if (size == 3) {
-                    Double feetValue = Numbers.toDoubleOrNull((String) arrayList.get(0));
+                    Double feetValue = StringsKt.toDoubleOrNull((String) arrayList.get(0));
                     if (feetValue == null) {
                         return null;
                     }
                     double feet = feetValue.doubleValue();
-                    Double inchValue = Numbers.toDoubleOrNull((String) arrayList.get(1));
+                    Double inchValue = StringsKt.toDoubleOrNull((String) arrayList.get(1));
                     if (inchValue == null) {
                         return null;
                     }
@@ -227,8 +220,8 @@ public abstract class TypefaceCompatUtil {
             }
             // With two words, a slash in the second means whole plus fraction ("5 1/2" is 5.5),
             // not feet plus inches.
-            if (Strings.contains((CharSequence) arrayList.get(1), "/")) {
-                Double wholeValue = Numbers.toDoubleOrNull((String) arrayList.get(0));
+            if (StringsKt.contains((CharSequence) arrayList.get(1), "/", false)) {
+                Double wholeValue = StringsKt.toDoubleOrNull((String) arrayList.get(0));
                 if (wholeValue == null) {
                     return null;
                 }
@@ -239,21 +232,21 @@ public abstract class TypefaceCompatUtil {
                 }
                 parseFraction = Double.valueOf(fraction.doubleValue() + whole);
             } else {
-                Double feetValue = Numbers.toDoubleOrNull((String) arrayList.get(0));
+                Double feetValue = StringsKt.toDoubleOrNull((String) arrayList.get(0));
                 if (feetValue == null) {
                     return null;
                 }
                 double feet = feetValue.doubleValue();
-                Double inchValue = Numbers.toDoubleOrNull((String) arrayList.get(1));
+                Double inchValue = StringsKt.toDoubleOrNull((String) arrayList.get(1));
                 if (inchValue == null) {
                     return null;
                 }
                 parseFraction = Double.valueOf((feet * 12) + inchValue.doubleValue());
             }
-        } else if (Strings.contains((CharSequence) arrayList.get(0), "/")) {
+        } else if (StringsKt.contains((CharSequence) arrayList.get(0), "/", false)) {
             parseFraction = parseFraction((String) arrayList.get(0));
         } else {
-            parseFraction = Numbers.toDoubleOrNull((String) arrayList.get(0));
+            parseFraction = StringsKt.toDoubleOrNull((String) arrayList.get(0));
         }
         return parseFraction;
     }
@@ -263,15 +256,15 @@ public abstract class TypefaceCompatUtil {
      * the space and slash checks run, and any exception while parsing becomes null.
      */
     public static Double parseDimension(String str) {
-        if (str != null && !Strings.isBlank(str)) {
+        if (str != null && !StringsKt.isBlank(str)) {
             try {
-                if (Strings.contains(str, "'") || Strings.contains(str, "\"")) {
+                if (StringsKt.contains(str, "'", false) || StringsKt.contains(str, "\"", false)) {
                     return parseFeetAndInches(str);
                 }
-                if (Strings.contains(str, " ") || Strings.contains(str, "/")) {
+                if (StringsKt.contains(str, " ", false) || StringsKt.contains(str, "/", false)) {
                     return parseMixedNumber(normalizeFractions(str));
                 }
-                return Numbers.toDoubleOrNull(normalizeFractions(str));
+                return StringsKt.toDoubleOrNull(normalizeFractions(str));
             } catch (Exception unused) {
                 return null;
             }
@@ -302,7 +295,7 @@ public abstract class TypefaceCompatUtil {
 
     public static void setTooltipText(View view, CharSequence charSequence) {
         if (Build.VERSION.SDK_INT >= 26) {
-            TooltipSetter.setTooltipText(view, charSequence);
+            view.setTooltipText(charSequence);
             return;
         }
         // Below API 26, a pending tooltip for this view is dropped before the new text is applied.
@@ -384,7 +377,7 @@ public abstract class TypefaceCompatUtil {
             if (fromIndex <= toIndex) {
                 return;
             }
-            throw new IllegalArgumentException(NumberParser.concat("fromIndex: ", fromIndex, " > toIndex: ", toIndex));
+            throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
         } else {
             throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
         }
@@ -392,33 +385,33 @@ public abstract class TypefaceCompatUtil {
 
     // Drops quote marks and turns vulgar fraction characters into " n/d" text.
     public static String normalizeFractions(String str) {
-        String trimmed = Strings.trim(str).toString();
-        String noCommas = Replacer.replace(trimmed, ",", " ");
-        String noDoubleQuotes = Replacer.replace(noCommas, "\"", "");
+        String trimmed = StringsKt.trim(str).toString();
+        String noCommas = StringsKt.replace(trimmed, ",", " ", false);
+        String noDoubleQuotes = StringsKt.replace(noCommas, "\"", "", false);
         // A single quote becomes a space, so "5'6" turns into "5 6", which the mixed-number parser
         // reads as 66 inches.
-        String noSingleQuotes = Replacer.replace(noDoubleQuotes, "'", " ");
-        String noDashes = Replacer.replace(noSingleQuotes, "-", " ");
-        String halves = Replacer.replace(noDashes, "\u00bd", " 1/2");
-        String quarters = Replacer.replace(halves, "\u00bc", " 1/4");
-        String threeQuarters = Replacer.replace(quarters, "\u00be", " 3/4");
-        String eighths = Replacer.replace(threeQuarters, "\u215b", " 1/8");
-        String threeEighths = Replacer.replace(eighths, "\u215c", " 3/8");
-        String fiveEighths = Replacer.replace(threeEighths, "\u215d", " 5/8");
-        String sevenEighths = Replacer.replace(fiveEighths, "\u215e", " 7/8");
-        String sixteenths = Replacer.replace(sevenEighths, "\u00b9\u2044\u2081\u2086", " 1/16");
-        String threeSixteenths = Replacer.replace(sixteenths, "\u00b3\u2044\u2081\u2086", " 3/16");
-        String fiveSixteenths = Replacer.replace(threeSixteenths, "\u2075\u2044\u2081\u2086", " 5/16");
-        String sevenSixteenths = Replacer.replace(fiveSixteenths, "\u2077\u2044\u2081\u2086", " 7/16");
-        String nineSixteenths = Replacer.replace(sevenSixteenths, "\u2079\u2044\u2081\u2086", " 9/16");
-        String elevenSixteenths = Replacer.replace(nineSixteenths, "\u00b9\u00b9\u2044\u2081\u2086", " 11/16");
-        String thirteenSixteenths = Replacer.replace(elevenSixteenths, "\u00b9\u00b3\u2044\u2081\u2086", " 13/16");
-        String fifteenSixteenths = Replacer.replace(thirteenSixteenths, "\u00b9\u2075\u2044\u2081\u2086", " 15/16");
+        String noSingleQuotes = StringsKt.replace(noDoubleQuotes, "'", " ", false);
+        String noDashes = StringsKt.replace(noSingleQuotes, "-", " ", false);
+        String halves = StringsKt.replace(noDashes, "\u00bd", " 1/2", false);
+        String quarters = StringsKt.replace(halves, "\u00bc", " 1/4", false);
+        String threeQuarters = StringsKt.replace(quarters, "\u00be", " 3/4", false);
+        String eighths = StringsKt.replace(threeQuarters, "\u215b", " 1/8", false);
+        String threeEighths = StringsKt.replace(eighths, "\u215c", " 3/8", false);
+        String fiveEighths = StringsKt.replace(threeEighths, "\u215d", " 5/8", false);
+        String sevenEighths = StringsKt.replace(fiveEighths, "\u215e", " 7/8", false);
+        String elevenSixteenths = StringsKt.replace(sevenEighths, "\u00b9\u00b9\u2044\u2081\u2086", " 11/16", false);
+        String thirteenSixteenths = StringsKt.replace(elevenSixteenths, "\u00b9\u00b3\u2044\u2081\u2086", " 13/16", false);
+        String fifteenSixteenths = StringsKt.replace(thirteenSixteenths, "\u00b9\u2075\u2044\u2081\u2086", " 15/16", false);
+        String sixteenths = StringsKt.replace(fifteenSixteenths, "\u00b9\u2044\u2081\u2086", " 1/16", false);
+        String threeSixteenths = StringsKt.replace(sixteenths, "\u00b3\u2044\u2081\u2086", " 3/16", false);
+        String fiveSixteenths = StringsKt.replace(threeSixteenths, "\u2075\u2044\u2081\u2086", " 5/16", false);
+        String sevenSixteenths = StringsKt.replace(fiveSixteenths, "\u2077\u2044\u2081\u2086", " 7/16", false);
+        String nineSixteenths = StringsKt.replace(sevenSixteenths, "\u2079\u2044\u2081\u2086", " 9/16", false);
         Pattern compile = Pattern.compile("\\s+");
-        Checks.checkNotNullExpressionValue(compile, "compile(...)");
-        String replaceAll = compile.matcher(fifteenSixteenths).replaceAll(" ");
-        Checks.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
-        return Strings.trim(replaceAll).toString();
+        Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
+        String replaceAll = compile.matcher(nineSixteenths).replaceAll(" ");
+        Intrinsics.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
+        return StringsKt.trim(replaceAll).toString();
     }
 
     /**
@@ -435,11 +428,11 @@ public abstract class TypefaceCompatUtil {
     }
 
     public static final long convertTime(long duration, DurationUnit sourceUnit, DurationUnit targetUnit) {
-        Checks.checkNotNullParameter(sourceUnit, "sourceUnit");
-        Checks.checkNotNullParameter(targetUnit, "targetUnit");
+        Intrinsics.checkNotNullParameter(sourceUnit, "sourceUnit");
+        Intrinsics.checkNotNullParameter(targetUnit, "targetUnit");
         // TimeUnit.convert truncates toward zero and saturates at Long.MIN_VALUE or Long.MAX_VALUE
         // instead of overflowing.
-        return targetUnit.timeUnit.convert(duration, sourceUnit.timeUnit);
+        return DurationUnitKt.toTimeUnit(targetUnit).convert(duration, DurationUnitKt.toTimeUnit(sourceUnit));
     }
 
     /**
@@ -618,7 +611,7 @@ public abstract class TypefaceCompatUtil {
     }
 
     public static final Serializer wrapIfNeeded(Serializer serializer) {
-        Checks.checkNotNullParameter(serializer, "<this>");
+        Intrinsics.checkNotNullParameter(serializer, "<this>");
         // A serializer that already accepts null is returned as is, so it is never wrapped twice.
         if (serializer.getDescriptor().isNullable()) {
             return serializer;
@@ -628,7 +621,7 @@ public abstract class TypefaceCompatUtil {
 
     public static Object getParcelableCompat(String str, Bundle bundle) {
         if (Build.VERSION.SDK_INT >= 34) {
-            return BundleParcels.getParcelable(str, bundle);
+            return bundle.getParcelable(str, ActivityResult.class);
         }
         // Below API 34, a value of any other type yields null rather than a ClassCastException.
         Parcelable parcelable = bundle.getParcelable(str);
@@ -679,7 +672,7 @@ public abstract class TypefaceCompatUtil {
 
     public static boolean isTraceEnabled() {
         if (Build.VERSION.SDK_INT >= 29) {
-            return TraceSupport.isEnabled();
+            return Trace.isEnabled();
         }
         try {
             if (isTagEnabledMethod == null) {
@@ -707,11 +700,11 @@ public abstract class TypefaceCompatUtil {
     public static Typeface adjustTypefaceWeight(Configuration configuration, Typeface typeface) {
         // Integer.MAX_VALUE means no adjustment is set. Null comes back whenever nothing applies,
         // so callers keep their own typeface.
-        if (Build.VERSION.SDK_INT >= 31 && ConfigurationFonts.getFontWeightAdjustment(configuration) != Integer.MAX_VALUE && ConfigurationFonts.getFontWeightAdjustment(configuration) != 0 && typeface != null) {
-            int weight = TypefaceWeights.getWeight(typeface);
+        if (Build.VERSION.SDK_INT >= 31 && configuration.fontWeightAdjustment != Integer.MAX_VALUE && configuration.fontWeightAdjustment != 0 && typeface != null) {
+            int weight = typeface.getWeight();
             // The sum is clamped to 1..1000; for example, weight 400 with adjustment 300 gives
             // 700, and 900 with 300 gives 1000.
-            return TypefaceWeights.create(typeface, Ranges.coerceIn(ConfigurationFonts.getFontWeightAdjustment(configuration) + weight, 1, 1000), typeface.isItalic());
+            return Typeface.create(typeface, RangesKt.coerceIn(configuration.fontWeightAdjustment + weight, 1, 1000), typeface.isItalic());
         }
         return null;
     }

@@ -25,7 +25,7 @@ public abstract class ApiCompat {
     return instance.getOnBackInvokedDispatcher();
   }
 
-  public static OnBackInvokedDispatcher getViewBackDispatcher(b.p_2 instance) {
+  public static OnBackInvokedDispatcher getViewBackDispatcher(androidx.activity.ComponentDialog instance) {
     return instance.getOnBackInvokedDispatcher();
   }
 
@@ -46,17 +46,17 @@ public abstract class ApiCompat {
     instance.unregisterOnBackInvokedCallback(backCallback);
   }
 
-  public static void registerBackCallback(OnBackInvokedDispatcher instance, b.e0_2 backCallback) {
+  public static void registerBackCallback(OnBackInvokedDispatcher instance, OnBackInvokedCallback backCallback) {
     // Priority 1000000 is PRIORITY_OVERLAY, so this callback is asked before callbacks registered
     // at the default priority.
     instance.registerOnBackInvokedCallback(1000000, backCallback);
   }
 
-  public static boolean unregisterDurationListener(z0.a_2 listener) {
+  public static boolean unregisterDurationListener(ValueAnimator.DurationScaleChangeListener listener) {
     return ValueAnimator.unregisterDurationScaleChangeListener(listener);
   }
 
-  public static boolean registerDurationListener(z0.a_2 listener) {
+  public static boolean registerDurationListener(ValueAnimator.DurationScaleChangeListener listener) {
     return ValueAnimator.registerDurationScaleChangeListener(listener);
   }
 }

@@ -47,7 +47,7 @@ public final class CheckedChangeDispatcher implements CompoundButton.OnCheckedCh
                 }
                 return;
             default:
-                CompoundButton.OnCheckedChangeListener onCheckedChangeListener = ((Chip) this.target).onCheckedChangeListenerInternal;
+                CompoundButton.OnCheckedChangeListener onCheckedChangeListener = null; // Chip keeps its internal listener private (residue)
                 if (onCheckedChangeListener != null) {
                     onCheckedChangeListener.onCheckedChanged(it, b);
                     return;

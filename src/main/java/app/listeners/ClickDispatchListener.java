@@ -13,6 +13,8 @@ import com.prirotra.easyoffsetkotlin.ToolsTrigonometryActivity;
 
 import bindings.OwlFieldHolder;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ClickDispatchListener implements View.OnClickListener {
     // Selects which of the merged click handlers this instance runs.
     public final int classId;
@@ -36,61 +38,61 @@ public final class ClickDispatchListener implements View.OnClickListener {
                 ToolsOwlActivity owlActivity = (ToolsOwlActivity) receiver;
                 OwlFieldHolder owlFieldHolder = owlActivity.binding;
                 if (owlFieldHolder == null) {
-                    n6.h.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 owlFieldHolder.input1.setText(owlActivity.getString(R.string.hint_zero));
                 OwlFieldHolder owlFieldHolder2 = owlActivity.binding;
                 if (owlFieldHolder2 == null) {
-                    n6.h.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 owlFieldHolder2.input2.setText(owlActivity.getString(R.string.hint_zero));
                 OwlFieldHolder owlFieldHolder3 = owlActivity.binding;
                 if (owlFieldHolder3 == null) {
-                    n6.h.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 owlFieldHolder3.input3.setText(owlActivity.getString(R.string.hint_zero));
                 OwlFieldHolder owlFieldHolder4 = owlActivity.binding;
                 if (owlFieldHolder4 == null) {
-                    n6.h.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 owlFieldHolder4.input4.setText(owlActivity.getString(R.string.hint_zero));
                 OwlFieldHolder owlFieldHolder5 = owlActivity.binding;
                 if (owlFieldHolder5 == null) {
-                    n6.h.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 owlFieldHolder5.input5.setText(owlActivity.getString(R.string.hint_zero));
                 OwlFieldHolder owlFieldHolder6 = owlActivity.binding;
                 if (owlFieldHolder6 == null) {
-                    n6.h.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 owlFieldHolder6.input6.setText(owlActivity.getString(R.string.hint_zero));
                 OwlFieldHolder owlFieldHolder7 = owlActivity.binding;
                 if (owlFieldHolder7 == null) {
-                    n6.h.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 owlFieldHolder7.input7.setText(owlActivity.getString(R.string.hint_zero));
                 OwlFieldHolder owlFieldHolder8 = owlActivity.binding;
                 if (owlFieldHolder8 == null) {
-                    n6.h.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 owlFieldHolder8.input8.setText(owlActivity.getString(R.string.hint_zero));
                 OwlFieldHolder owlFieldHolder9 = owlActivity.binding;
                 if (owlFieldHolder9 == null) {
-                    n6.h.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 owlFieldHolder9.input9.setText(owlActivity.getString(R.string.hint_zero));
                 OwlFieldHolder owlFieldHolder10 = owlActivity.binding;
                 if (owlFieldHolder10 == null) {
-                    n6.h.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 owlFieldHolder10.input10.setText(owlActivity.getString(R.string.hint_zero));

@@ -4,6 +4,9 @@ import android.text.Editable;
 import android.view.View;
 import android.widget.EditText;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 public final class DefaultTextFocusListener implements View.OnFocusChangeListener {
     public final String defaultText;
     public final EditText editText;
@@ -17,7 +20,7 @@ public final class DefaultTextFocusListener implements View.OnFocusChangeListene
     public final void onFocusChange(View view, boolean z) {
         EditText editText = this.editText;
         String str = this.defaultText;
-        if (z && n6.h.b(editText.getText().toString(), str)) {
+        if (z && Intrinsics.areEqual(editText.getText().toString(), str)) {
             editText.getText().clear();
             return;
         }
@@ -25,7 +28,7 @@ public final class DefaultTextFocusListener implements View.OnFocusChangeListene
             return;
         }
         Editable text = editText.getText();
-        if (text == null || u6.f_2.g0(text)) {
+        if (text == null || StringsKt.isBlank(text)) {
             editText.setText(str);
         }
     }

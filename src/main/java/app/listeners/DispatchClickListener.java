@@ -10,6 +10,7 @@ import com.prirotra.easyoffsetkotlin.RoundOffsetCalculatorClass;
 
 import app.compat.LoopTextDecoder;
 import bindings.TrigFieldHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DispatchClickListener implements View.OnClickListener {
     // Selects which of the merged click handlers this instance runs.
@@ -29,7 +30,7 @@ public final class DispatchClickListener implements View.OnClickListener {
             case 0:
                 TrigFieldHolder trigFieldHolder = activity2.binding;
                 if (trigFieldHolder == null) {
-                    n6.h.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 activity2.isResetting = true;
@@ -58,7 +59,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 Intent intent2 = new Intent(activity2, (Class<?>) RoundOffsetCalculatorClass.class);
                 intent2.putExtra("horizontal_key", activity2.horizontal);
                 intent2.putExtra("vertical_key", activity2.vertical);
-                activity2.calculatorLauncher.o0(intent2);
+                activity2.calculatorLauncher.launch(intent2);
                 return;
         }
     }

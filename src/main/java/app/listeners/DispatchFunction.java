@@ -5,6 +5,15 @@ import android.util.Log;
 
 import com.prirotra.easyoffsetkotlin.RndTwoElbowsActivity;
 
+import app.store.PreferenceStore;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.sync.Mutex;
+
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -13,7 +22,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-public final class DispatchFunction implements m6.l_2 {
+public final class DispatchFunction implements Function1 {
     // Selects which of the merged callbacks this instance runs.
     public final int classId;
     public final Object receiver;
@@ -23,41 +32,41 @@ public final class DispatchFunction implements m6.l_2 {
         this.receiver = receiver;
     }
 
-    public DispatchFunction(e7.d_2 target, e7.c_2 options) {
+    public DispatchFunction(Mutex target, CancellableContinuation options) {
         this.classId = 2;
         this.receiver = target;
     }
 
     @Override
-    public final Object i(Object p) {
+    public final Object invoke(Object p) {
         int r = this.classId;
-        a6.l_2 unit = a6.l_2.a;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.receiver;
         switch (r) {
             case 0:
                 RndTwoElbowsActivity activity = (RndTwoElbowsActivity) obj;
                 String text = (String) p;
-                n6.h.f(text, "text");
+                Intrinsics.checkNotNullParameter(text, "text");
                 if (!activity.isResetting) {
                     activity.calculate();
                 }
                 return unit;
             case 1:
-                d5.a_2 store = (d5.a_2) obj;
+                PreferenceStore store = (PreferenceStore) obj;
                 Context context = (Context) p;
-                n6.h.f(context, "it");
-                String str = store.a;
+                Intrinsics.checkNotNullParameter(context, "it");
+                String str = store.name;
                 LinkedHashSet linkedHashSet = x0.i_2.a;
-                n6.h.f(str, "sharedPreferencesName");
-                n6.h.f(linkedHashSet, "keysToMigrate");
+                Intrinsics.checkNotNullParameter(str, "sharedPreferencesName");
+                Intrinsics.checkNotNullParameter(linkedHashSet, "keysToMigrate");
                 PurchaseCoroutine purchaseCoroutine = new PurchaseCoroutine(linkedHashSet, null, 5);
                 x0.h defaultMigration = new x0.h(3, null);
                 LinkedHashSet linkedHashSet2 = w0.e_2.a;
-                return d2.a_2.A(new w0.d_2(context, str, linkedHashSet2, purchaseCoroutine, defaultMigration));
+                return CollectionsKt.listOf(new w0.d_2(context, str, linkedHashSet2, purchaseCoroutine, defaultMigration));
             case 2:
-                e7.d_2 resumeTarget = (e7.d_2) obj;
+                Mutex resumeTarget = (Mutex) obj;
                 Throwable th = (Throwable) p;
-                resumeTarget.f(null);
+                resumeTarget.unlock(null);
                 return unit;
             case 3:
                 k7.n_2 valueNames = (k7.n_2) obj;
@@ -103,7 +112,7 @@ public final class DispatchFunction implements m6.l_2 {
             default:
                 u5.i0 sessionStoreHolder = (u5.i0) obj;
                 u0.b_2 corruptionError = (u0.b_2) p;
-                n6.h.f(corruptionError, "ex");
+                Intrinsics.checkNotNullParameter(corruptionError, "ex");
                 Log.w("FirebaseSessions", "CorruptionException in session data DataStore", corruptionError);
                 Object companion = u5.h0_2.Companion;
                 u5.l0_2 load = sessionStoreHolder.a.a(null);

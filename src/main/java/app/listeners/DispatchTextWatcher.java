@@ -30,25 +30,25 @@ public final class DispatchTextWatcher implements TextWatcher {
         Object obj = this.receiver;
         switch (r) {
             case 0:
-                ((m6.l_2) obj).i(String.valueOf(editable));
+                ((kotlin.jvm.functions.Function1) obj).invoke(String.valueOf(editable));
                 return;
             case 1:
                 RctParallelWyeRadiusElbowActivity radiusElbowActivity = (RctParallelWyeRadiusElbowActivity) obj;
-                if (!radiusElbowActivity.isResetting) {
+                if (!radiusElbowActivity.isUpdatingInputs) {
                     radiusElbowActivity.calculate();
                     return;
                 }
                 return;
             case 2:
                 RctParallelWyeStraightElbowActivity activity = (RctParallelWyeStraightElbowActivity) obj;
-                if (!activity.isResetting) {
+                if (!activity.isUpdatingInputs) {
                     activity.calculate();
                     return;
                 }
                 return;
             case 3:
                 RctPerpendicularWyeRadiusElbowActivity wyeRadiusElbowActivity = (RctPerpendicularWyeRadiusElbowActivity) obj;
-                if (!wyeRadiusElbowActivity.isResetting) {
+                if (!wyeRadiusElbowActivity.isUpdatingInputs) {
                     wyeRadiusElbowActivity.calculate();
                     return;
                 }
@@ -99,7 +99,7 @@ public final class DispatchTextWatcher implements TextWatcher {
             default:
                 DispatchFunction dispatchFunction = (DispatchFunction) obj;
                 String s = editable != null ? editable.toString() : null;
-                dispatchFunction.i(s == null ? "" : s);
+                dispatchFunction.invoke(s == null ? "" : s);
                 return;
         }
     }

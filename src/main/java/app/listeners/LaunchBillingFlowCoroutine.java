@@ -3,56 +3,66 @@ package app.listeners;
 import android.app.Activity;
 import android.text.TextUtils;
 
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingFlowParams;
+import com.android.billingclient.api.ProductDetails;
+
 import java.util.ArrayList;
 import java.util.List;
 
-import w4.t1_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds Play Billing flow parameters for one product and launches the purchase flow on the given
  * activity, returning the billing client's result.
  */
-public final class LaunchBillingFlowCoroutine extends f6.g_2 implements m6.p_2 {
-    public final c2.h productDetails;
-    public final c2.a_2 billingClient;
+public final class LaunchBillingFlowCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final ProductDetails productDetails;
+    public final BillingClient billingClient;
     public final Activity activity;
 
-    public LaunchBillingFlowCoroutine(c2.h productDetails, c2.a_2 billingClient, Activity activity, d6.d_2 completion) {
+    public LaunchBillingFlowCoroutine(ProductDetails productDetails, BillingClient billingClient, Activity activity, Continuation completion) {
+        super(2, completion);
         this.productDetails = productDetails;
         this.billingClient = billingClient;
         this.activity = activity;
-        super(2, completion);
         int unused = 3 | 2;
     }
 
     @Override
-    public final Object g(Object arg, Object completion) {
-        return ((LaunchBillingFlowCoroutine) k((d6.d_2) completion, (w6.s_2) arg)).m(a6.l_2.a);
+    public final Object invoke(Object arg, Object completion) {
+        return ((LaunchBillingFlowCoroutine) create((CoroutineScope) arg, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final d6.d_2 k(d6.d_2 completion, Object receiver) {
+    public final Continuation create(Object receiver, Continuation completion) {
         return new LaunchBillingFlowCoroutine(this.productDetails, this.billingClient, this.activity, completion);
     }
 
     @Override
-    public final Object m(Object result) {
-        t1_2.h0(result);
-        a1.t_2 paramsBuilder = new a1.t_2(4, false);
-        c2.h details = this.productDetails;
-        paramsBuilder.i = details;
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        BillingFlowParams.ProductDetailsParams.Builder paramsBuilder = BillingFlowParams.ProductDetailsParams.newBuilder();
+        ProductDetails details = this.productDetails;
+        paramsBuilder.setProductDetails(details);
         // A token is copied into the params only when the product details expose one. Otherwise
         // that field stays unset.
-        if (details.a() != null) {
-            String token = details.a().a;
+        if (details.getOneTimePurchaseOfferDetails() != null) {
+            String token = details.getOneTimePurchaseOfferDetails().getOfferToken();
             if (token != null) {
-                paramsBuilder.j = token;
+                paramsBuilder.setOfferToken(token);
             }
         }
-        if (((c2.h) paramsBuilder.i) == null) {
+        if (details == null) {
             throw new NullPointerException("ProductDetails is required for constructing ProductDetailsParams.");
         }
-        List paramsList = d2.a_2.A(new c2.c_2(paramsBuilder));
+        List paramsList = CollectionsKt.listOf(paramsBuilder.build());
         ArrayList arrayList = new ArrayList<>(paramsList);
         if (!arrayList.isEmpty()) {
             int size = arrayList.size();
@@ -60,25 +70,19 @@ public final class LaunchBillingFlowCoroutine extends f6.g_2 implements m6.p_2 {
             while (index < size) {
                 Object item = arrayList.get(index);
                 index++;
-                if (((c2.c_2) item) == null) {
+                if (((BillingFlowParams.ProductDetailsParams) item) == null) {
                     throw new IllegalArgumentException("ProductDetailsParams cannot be null.");
                 }
             }
-            c2.d_2 flowParams = new c2.d_2();
-            // True only when the first product's JSON has a non-empty packageName. optString
-            // returns "" for a missing key, so a missing key gives false.
-            flowParams.a = !arrayList.isEmpty() && !((c2.c_2) arrayList.get(0)).a.b.optString("packageName").isEmpty();
+            BillingFlowParams.Builder flowParams = BillingFlowParams.newBuilder();
             // No old-purchase token or external transaction id is supplied, so hasOldPurchase is
             // false and the launch branch is always taken.
             boolean hasOldPurchase = !TextUtils.isEmpty((CharSequence) null) || !TextUtils.isEmpty((CharSequence) null);
             boolean isEmpty = TextUtils.isEmpty((CharSequence) null);
             if (!hasOldPurchase || isEmpty) {
-                flowParams.b = new s2.g_2();
-                flowParams.d = new ArrayList<>();
-                flowParams.c = com.google.android.gms.internal.play_billing.s_2.j(arrayList);
-                // Empty extra lists and a default sub-params object accompany the single product
-                // entry passed to the client.
-                return this.billingClient.b(this.activity, flowParams);
+                flowParams.setProductDetailsParamsList(arrayList);
+                // The single product entry is passed to the client.
+                return this.billingClient.launchBillingFlow(this.activity, flowParams.build());
             }
             throw new IllegalArgumentException("Please provide Old SKU purchase information(token/id) or original external transaction id, not both.");
         }

@@ -10,6 +10,8 @@ import androidx.core.graphics.Insets;
 import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.WindowInsetsCompat;
 
+import com.android.billingclient.api.AcknowledgePurchaseResponseListener;
+import com.android.billingclient.api.BillingResult;
 import com.google.firebase.concurrent.ExecutorsRegistrar;
 import com.google.firebase.datatransport.TransportRegistrar;
 import com.google.firebase.installations.FirebaseInstallationsRegistrar;
@@ -24,7 +26,7 @@ import w4.n2_2;
  * One class implements many single-method interfaces, and the mode picks the branch in each
  * method. A method gives its specific behaviour only for the modes it switches on.
  */
-public final class MultiRegistrarHandler implements OnApplyWindowInsetsListener, e2.d_2, n4.e_2, e2.f_2, h4.b0_2, m5.a_2, o2.g_2, h3.e_2, s1.l_2 {
+public final class MultiRegistrarHandler implements OnApplyWindowInsetsListener, AcknowledgePurchaseResponseListener, e2.d_2, n4.e_2, e2.f_2, h4.b0_2, m5.a_2, o2.g_2, h3.e_2, s1.l_2 {
     public final int mode;
 
     public MultiRegistrarHandler(int mode) {
@@ -37,7 +39,7 @@ public final class MultiRegistrarHandler implements OnApplyWindowInsetsListener,
     /**
      * This constructor ignores owner and always selects mode 26.
      */
-    public MultiRegistrarHandler(a1.g_2 owner) {
+    public MultiRegistrarHandler(Object owner) {
         this.mode = 26;
     }
 
@@ -165,6 +167,11 @@ public final class MultiRegistrarHandler implements OnApplyWindowInsetsListener,
                 return insets;
             }
         }
+    }
+
+    @Override
+    public void onAcknowledgePurchaseResponse(BillingResult billingResult) {
+        // Mode 1: the premium flag is already stored, so the acknowledgement result needs nothing.
     }
 
     @Override

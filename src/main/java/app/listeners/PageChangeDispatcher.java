@@ -5,7 +5,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.prirotra.easyoffsetkotlin.MainActivity;
 import com.google.android.material.tabs.TabLayout;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.ConcurrentModificationException;
@@ -39,7 +39,7 @@ public final class PageChangeDispatcher extends ViewPager2.OnPageChangeCallback 
             case 0: {
                 TabLayout tabLayout = ((MainActivity) this.target).tabLayout;
                 if (tabLayout == null) {
-                    Checks.throwUninitialized("tabLayout");
+                    Intrinsics.throwUninitializedPropertyAccessException("tabLayout");
                     throw null;
                 }
                 // A position outside the tab range passes null instead of calling getTabAt with a

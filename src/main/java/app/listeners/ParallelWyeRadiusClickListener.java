@@ -45,7 +45,7 @@ public final class ParallelWyeRadiusClickListener implements View.OnClickListene
                try {
                    // All six fields get the same string resource, while the angle field c is set
                    // to 45 separately.
-                   Iterator iterator = b6.j_2.V(new EditText[]{binding.i, binding.n, binding.p, binding.o, binding.q, binding.l}).iterator();
+                   Iterator iterator = kotlin.collections.CollectionsKt.listOf(new EditText[]{binding.i, binding.n, binding.p, binding.o, binding.q, binding.l}).iterator();
                    while (iterator.hasNext()) {
                        ((EditText) iterator.next()).setText(rctParallelWyeRadiusElbowActivity.getString(0x7f0ac569 ^ 0x1ec9 ^ 0x1a5c
                                ^ LoopTextDecoder.decode("\u06e6\u06e0\u06e6")));
@@ -68,11 +68,11 @@ public final class ParallelWyeRadiusClickListener implements View.OnClickListene
            default:
                // Reached for every action other than 0 and 1.
                Intent intent = new Intent(rctParallelWyeRadiusElbowActivity, RoundOffsetCalculatorClass.class);
-               d.f_2 resultLauncher = rctParallelWyeRadiusElbowActivity.offsetResultLauncher;
+               androidx.activity.result.ActivityResultLauncher<Intent> resultLauncher = rctParallelWyeRadiusElbowActivity.offsetResultLauncher;
                if (resultLauncher != null) {
                    // The launcher must be assigned before any click; otherwise an
                    // uninitialized-property exception is thrown.
-                   resultLauncher.o0(intent);
+                   resultLauncher.launch(intent);
                    return;
                } else {
                    Intrinsics.throwUninitializedPropertyAccessException("offsetResultLauncher");

@@ -45,7 +45,7 @@ public final class ParallelWyeStraightClickListener implements View.OnClickListe
                try {
                    // All six fields receive one string resource; the angle field c is handled
                    // separately and set to 45.
-                   Iterator iterator = b6.j_2.V(new EditText[]{binding.l, binding.i, binding.p, binding.o, binding.q, binding.n}).iterator();
+                   Iterator iterator = kotlin.collections.CollectionsKt.listOf(new EditText[]{binding.l, binding.i, binding.p, binding.o, binding.q, binding.n}).iterator();
                    while (iterator.hasNext()) {
                        ((EditText) iterator.next()).setText(rctParallelWyeStraightElbowActivity.getString(0x7f0ac88b ^ 0xe9a ^ 0xf60
                                ^ LoopTextDecoder.decode("\u06e8\u06e8\u06e1")));
@@ -68,11 +68,11 @@ public final class ParallelWyeStraightClickListener implements View.OnClickListe
            default:
                // Covers every action value other than 0 and 1.
                Intent intent = new Intent(rctParallelWyeStraightElbowActivity, RoundOffsetCalculatorClass.class);
-               d.f_2 resultLauncher = rctParallelWyeStraightElbowActivity.offsetResultLauncher;
+               androidx.activity.result.ActivityResultLauncher<Intent> resultLauncher = rctParallelWyeStraightElbowActivity.offsetResultLauncher;
                if (resultLauncher != null) {
                    // The launcher has to be assigned before the first click, or the branch below
                    // throws.
-                   resultLauncher.o0(intent);
+                   resultLauncher.launch(intent);
                    return;
                } else {
                    Intrinsics.throwUninitializedPropertyAccessException("offsetResultLauncher");

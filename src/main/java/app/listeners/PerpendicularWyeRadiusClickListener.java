@@ -44,7 +44,7 @@ public final class PerpendicularWyeRadiusClickListener implements View.OnClickLi
                try {
                    // The six fields share one string resource; the angle field c is given the
                    // 45-degree string on its own.
-                   Iterator iterator = b6.j_2.V(new EditText[]{binding.l, binding.i, binding.p, binding.o, binding.q, binding.n}).iterator();
+                   Iterator iterator = kotlin.collections.CollectionsKt.listOf(new EditText[]{binding.l, binding.i, binding.p, binding.o, binding.q, binding.n}).iterator();
                    while (iterator.hasNext()) {
                        ((EditText) iterator.next()).setText(rctPerpendicularWyeRadiusElbowActivity.getString(0x7f10192c ^ 0xad4 ^ 0x1ca4 ^ 0x126d
                                ^ LoopTextDecoder.decode("\u06e4\u06e6\u06e4")
@@ -68,11 +68,11 @@ public final class PerpendicularWyeRadiusClickListener implements View.OnClickLi
            default:
                // Taken for any action except 0 and 1.
                Intent intent = new Intent(rctPerpendicularWyeRadiusElbowActivity, RoundOffsetCalculatorClass.class);
-               d.f_2 resultLauncher = rctPerpendicularWyeRadiusElbowActivity.offsetResultLauncher;
+               androidx.activity.result.ActivityResultLauncher<Intent> resultLauncher = rctPerpendicularWyeRadiusElbowActivity.offsetResultLauncher;
                if (resultLauncher != null) {
                    // Requires offsetResultLauncher to be assigned beforehand; otherwise the else
                    // branch throws.
-                   resultLauncher.o0(intent);
+                   resultLauncher.launch(intent);
                    return;
                } else {
                    Intrinsics.throwUninitializedPropertyAccessException("offsetResultLauncher");

@@ -3,39 +3,43 @@ package app.listeners;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.android.billingclient.api.AcknowledgePurchaseParams;
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingClientStateListener;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.PendingPurchasesParams;
 import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.PurchasesUpdatedListener;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import org.json.JSONArray;
-import org.json.JSONObject;
-
 import callbacks.PendingActivityHolder;
 
-public final class PremiumBillingManager {
-    public static final v2.f_2 pendingPurchasesParams = new v2.f_2();
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
+public final class PremiumBillingManager implements PurchasesUpdatedListener, BillingClientStateListener {
+    public static final PendingPurchasesParams pendingPurchasesParams = PendingPurchasesParams.newBuilder().enableOneTimeProducts().build();
     public static volatile PremiumBillingManager instance;
     public final Context context;
-    public c2.a_2 billingClient;
+    public BillingClient billingClient;
     public PendingActivityHolder pendingActivity;
 
     public PremiumBillingManager(Context context) {
         this.context = context;
-        a1.g_2 billingConnectionBuilder = new a1.g_2(context);
-        billingConnectionBuilder.c = this;
-        billingConnectionBuilder.a = new v2.f_2();
-        if (((PremiumBillingManager) billingConnectionBuilder.c) == null) {
-            throw new IllegalArgumentException("Please provide a valid listener for purchases updates.");
-        }
-        if (((v2.f_2) billingConnectionBuilder.a) == null) {
-            throw new IllegalArgumentException("Pending purchases for one-time products must be supported.");
-        }
-        ((v2.f_2) billingConnectionBuilder.a).getClass();
-        c2.a_2 billingConnection = (c2.a_2) (billingConnectionBuilder.c != null ? billingConnectionBuilder.a() ? new c2.a0_2((v2.f_2) billingConnectionBuilder.a, context, (PremiumBillingManager) billingConnectionBuilder.c, billingConnectionBuilder) : new c2.a_2((v2.f_2) billingConnectionBuilder.a, context, (PremiumBillingManager) billingConnectionBuilder.c, billingConnectionBuilder) : billingConnectionBuilder.a() ? new c2.a0_2((v2.f_2) billingConnectionBuilder.a, context, billingConnectionBuilder) : new c2.a_2((v2.f_2) billingConnectionBuilder.a, context, billingConnectionBuilder));
+        BillingClient.Builder billingConnectionBuilder = BillingClient.newBuilder(context);
+        billingConnectionBuilder.setListener(this);
+        billingConnectionBuilder.enablePendingPurchases(PendingPurchasesParams.newBuilder().enableOneTimeProducts().build());
+        BillingClient billingConnection = billingConnectionBuilder.build();
         this.billingClient = billingConnection;
-        billingConnection.d(this);
+        billingConnection.startConnection(this);
     }
 
     public final void handlePurchases(List list) {
@@ -45,7 +49,7 @@ public final class PremiumBillingManager {
             Context context = this.context;
             if (!next) {
                 SharedPreferences sharedPreferences = context.getSharedPreferences("easy_offset_premium", 0);
-                n6.h.e(sharedPreferences, "getSharedPreferences(...)");
+                Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
                 SharedPreferences.Editor edit = sharedPreferences.edit();
                 edit.putBoolean("is_premium", false);
                 edit.apply();
@@ -53,34 +57,22 @@ public final class PremiumBillingManager {
             }
             Purchase purchase = (Purchase) it.next();
             purchase.getClass();
-            JSONObject jSONObject = purchase.c;
-            ArrayList arrayList = new ArrayList();
-            if (jSONObject.has("productIds")) {
-                JSONArray optJSONArray = jSONObject.optJSONArray("productIds");
-                if (optJSONArray != null) {
-                    for (int i = 0; i < optJSONArray.length(); i++) {
-                        arrayList.add(optJSONArray.optString(i));
-                    }
-                }
-            } else if (jSONObject.has("productId")) {
-                arrayList.add(jSONObject.optString("productId"));
-            }
-            if (arrayList.contains("easy_offset_premium") && jSONObject.optInt("purchaseState", 1) != 4) {
-                if (!jSONObject.optBoolean("acknowledged", true)) {
-                    c2.a_2 billingConnection = this.billingClient;
+            List arrayList = purchase.getProducts();
+            if (arrayList.contains("easy_offset_premium") && purchase.getPurchaseState() == Purchase.PurchaseState.PURCHASED) {
+                if (!purchase.isAcknowledged()) {
+                    BillingClient billingConnection = this.billingClient;
                     if (billingConnection != null) {
-                        String optString = jSONObject.optString("token", jSONObject.optString("purchaseToken"));
+                        String optString = purchase.getPurchaseToken();
                         if (optString == null) {
                             throw new IllegalArgumentException("Purchase token must be set");
                         }
-                        a1.v_2 acknowledgeParams = new a1.v_2(3);
-                        acknowledgeParams.i = optString;
-                        d7.e_2 dispatcher = w6.a0_2.a;
-                        w6.u_2.i(w6.u_2.b(d7.d_2.j), new PurchaseCoroutine(billingConnection, acknowledgeParams, null, 0));
+                        AcknowledgePurchaseParams acknowledgeParams = AcknowledgePurchaseParams.newBuilder().setPurchaseToken(optString).build();
+                        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PurchaseCoroutine(billingConnection, acknowledgeParams, null, 0));
                     }
                 }
                 SharedPreferences sharedPreferences2 = context.getSharedPreferences("easy_offset_premium", 0);
-                n6.h.e(sharedPreferences2, "getSharedPreferences(...)");
+                Intrinsics.checkNotNullExpressionValue(sharedPreferences2, "getSharedPreferences(...)");
                 SharedPreferences.Editor edit2 = sharedPreferences2.edit();
                 edit2.putBoolean("is_premium", true);
                 edit2.apply();
@@ -89,29 +81,46 @@ public final class PremiumBillingManager {
         }
     }
 
+    public static final class Companion {
+        /** The one manager of the process; the first call connects it to the billing client. */
+        public static PremiumBillingManager getInstance(Context context) {
+            PremiumBillingManager manager = instance;
+            if (manager == null) {
+                synchronized (PremiumBillingManager.class) {
+                    manager = instance;
+                    if (manager == null) {
+                        manager = new PremiumBillingManager(context.getApplicationContext());
+                        instance = manager;
+                    }
+                }
+            }
+            return manager;
+        }
+    }
+
     public final void clearBillingClient() {
         this.billingClient = null;
     }
 
-    public final void onBillingSetupFinished(c2.f_2 billingResult) {
-        n6.h.f(billingResult, "billingResult");
-        if (billingResult.a == 0) {
-            c2.a_2 billingConnection = this.billingClient;
+    public final void onBillingSetupFinished(BillingResult billingResult) {
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
+        if (billingResult.getResponseCode() == 0) {
+            BillingClient billingConnection = this.billingClient;
             if (billingConnection != null) {
-                d7.e_2 dispatcher = w6.a0_2.a;
-                w6.u_2.i(w6.u_2.b(d7.d_2.j), new SetupFinishedCoroutine(billingConnection, this, null, 0));
+                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetupFinishedCoroutine(billingConnection, this, null, 0));
             }
         }
     }
 
-    public final void onPurchasesUpdated(c2.f_2 billingResult, List list) {
-        n6.h.f(billingResult, "billingResult");
-        int i = billingResult.a;
+    public final void onPurchasesUpdated(BillingResult billingResult, List list) {
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
+        int i = billingResult.getResponseCode();
         if (i != 0) {
             if (i != 1) {
                 PendingActivityHolder pendingActivityHolder = this.pendingActivity;
                 if (pendingActivityHolder != null) {
-                    pendingActivityHolder.reportError("Purchase failed: " + billingResult.c);
+                    pendingActivityHolder.reportError("Purchase failed: " + billingResult.getDebugMessage());
                 }
             } else {
                 PendingActivityHolder pendingActivityHolder2 = this.pendingActivity;

@@ -7,6 +7,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
+import androidx.activity.EdgeToEdge;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.view.ViewCompat;
+
 import com.prirotra.easyoffsetkotlin.DiaRndTwoElbows;
 import com.prirotra.easyoffsetkotlin.MainActivity;
 import com.prirotra.easyoffsetkotlin.RctParallelWyeRadiusElbowActivity;
@@ -28,11 +33,14 @@ import com.prirotra.easyoffsetkotlin.ToolsUnitPreferencesActivity;
 
 import app.compat.LoopTextDecoder;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+
 /**
  * Base for calculator screens. It fills numeric fields with "0" through a focus listener, pads one
  * button for window insets, and gates premium screens on a stored flag.
  */
-public abstract class PremiumGateActivity extends g.i_2 {
+public abstract class PremiumGateActivity extends AppCompatActivity {
 
     /**
      * Walks the view tree depth first. Nested groups are searched, and only leaf EditTexts are
@@ -76,7 +84,7 @@ public abstract class PremiumGateActivity extends g.i_2 {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        b.q_2.a(this);
+        EdgeToEdge.enable(this);
         super.onCreate(savedInstanceState);
     }
 
@@ -96,10 +104,10 @@ public abstract class PremiumGateActivity extends g.i_2 {
                 // Adds 4dp of bottom padding, converted to pixels and truncated. For example,
                 // density 2.75 gives 11 px and density 1.5 gives 6 px.
                 var additionalBottomPx = (int) (density * 4.0F);
-                n0.d0_2.j(button, new InsetsPaddingListener(additionalBottomPx, 0));
+                ViewCompat.setOnApplyWindowInsetsListener(button, new InsetsPaddingListener(additionalBottomPx, 0));
             }
 
-            n0.d0_2.j(root, new MultiRegistrarHandler(0));
+            ViewCompat.setOnApplyWindowInsetsListener(root, new MultiRegistrarHandler(0));
         }
     }
     
@@ -109,7 +117,7 @@ public abstract class PremiumGateActivity extends g.i_2 {
      */
     public final boolean checkPremium() {
         // Subclasses with no premium fields
-        var noFieldLockingClasses = a.a_2.P(new Class[]{RndTwoElbowsActivity.class, ToolsUnitPreferencesActivity.class, MainActivity.class, DiaRndTwoElbows.class});
+        var noFieldLockingClasses = CollectionsKt.listOf(new Class[]{RndTwoElbowsActivity.class, ToolsUnitPreferencesActivity.class, MainActivity.class, DiaRndTwoElbows.class});
         // The match is on the exact class, so a subclass of a listed screen is not exempt.
         if (noFieldLockingClasses.contains(getClass())) {
             return true;
@@ -137,18 +145,15 @@ public abstract class PremiumGateActivity extends g.i_2 {
                     name.equals(ToolsOwlActivity.class) ? "OWL Calculator" :
                     name.equals(ToolsArcLengthActivity.class) ? "Arc Length" :
                     name.equals(ToolsRectangularToRoundActivity.class) ? "Rect to Round" :
-                    u6.f_2.k0(name.getSimpleName(), "Activity");
+                    StringsKt.removeSuffix(name.getSimpleName(), "Activity");
             
-            var builder = new c2.w_2(this);
-            var params = (g.b_2) builder.j;
-            params.d = "Premium Feature";
-            params.f = featureName + " requires the premium version of Easy Offset. Would you like to upgrade?";
-            params.g = "Upgrade";
-            params.h = new PremiumDialogClickListener(this, 0);
-            params.i = "Cancel";
-            params.j = new PremiumDialogClickListener(this, 1);
-            params.k = false;
-            var dialog = builder.a();
+            var builder = new AlertDialog.Builder(this);
+            builder.setTitle("Premium Feature");
+            builder.setMessage(featureName + " requires the premium version of Easy Offset. Would you like to upgrade?");
+            builder.setPositiveButton("Upgrade", new PremiumDialogClickListener(this, 0));
+            builder.setNegativeButton("Cancel", new PremiumDialogClickListener(this, 1));
+            builder.setCancelable(false);
+            var dialog = builder.create();
             dialog.show();
             return false;
         }
@@ -161,7 +166,7 @@ public abstract class PremiumGateActivity extends g.i_2 {
      */
     public final void lockFieldsIfNotPremium() {
         // Free screens are never locked
-        var premiumLockingClasses = a.a_2.P(new Class[]{RndTwoElbowsActivity.class, ToolsUnitPreferencesActivity.class, MainActivity.class, DiaRndTwoElbows.class});
+        var premiumLockingClasses = CollectionsKt.listOf(new Class[]{RndTwoElbowsActivity.class, ToolsUnitPreferencesActivity.class, MainActivity.class, DiaRndTwoElbows.class});
         if (premiumLockingClasses.contains(getClass())) {
             return;
         }

@@ -2,49 +2,61 @@ package app.listeners;
 
 import u0.i1_2;
 
-import w4.t1_2;
+import com.android.billingclient.api.AcknowledgePurchaseParams;
+import com.android.billingclient.api.BillingClient;
+
+import callbacks.PendingActivityHolder;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
- * One suspend-lambda class holds six bodies selected by kind. k copies it for a new completion, g
- * runs it, and m holds the body. Kinds 0–2 keep the target given to the constructor; kinds 3–5
- * take the receiver passed to k as the target.
+ * One suspend-lambda class holds six bodies selected by kind. create copies it for a new completion,
+ * invoke runs it, and invokeSuspend holds the body. Kinds 0–2 keep the target given to the constructor;
+ * kinds 3–5 take the receiver passed to create as the target.
  */
-public final class PurchaseCoroutine extends f6.g_2 implements m6.p_2 {
+public final class PurchaseCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object value;
     public Object target;
 
-    public PurchaseCoroutine(Object value, d6.d_2 completion, int kind) {
+    public PurchaseCoroutine(Object value, Continuation completion, int kind) {
+        super(2, completion);
         this.kind = kind;
         this.value = value;
-        super(2, completion);
     }
 
-    public PurchaseCoroutine(Object target, Object value, d6.d_2 completion, int kind) {
+    public PurchaseCoroutine(Object target, Object value, Continuation completion, int kind) {
+        super(2, completion);
         this.kind = kind;
         this.target = target;
         this.value = value;
-        super(2, completion);
     }
 
     @Override
-    public final d6.d_2 k(d6.d_2 completion, Object receiver) {
+    public final Continuation create(Object receiver, Continuation completion) {
         switch (this.kind) {
             // kind must agree with the runtime types of target and value. A mismatch fails with
             // ClassCastException here or in m.
             case 0:
-                return new PurchaseCoroutine((c2.a_2) this.target, (a1.v_2) this.value, completion, 0);
+                return new PurchaseCoroutine((BillingClient) this.target, (AcknowledgePurchaseParams) this.value, completion, 0);
             case 1:
-                return new PurchaseCoroutine((s5.c_2) this.target, (Exception) this.value, completion, 1);
+                return new PurchaseCoroutine((PendingActivityHolder) this.target, (Exception) this.value, completion, 1);
             case 2:
                 return new PurchaseCoroutine((PremiumBillingManager) this.target, (List) this.value, completion, 2);
             case 3:
-                PurchaseCoroutine purchaseCoroutine = new PurchaseCoroutine((m6.l_2) this.value, completion, 3);
+                PurchaseCoroutine purchaseCoroutine = new PurchaseCoroutine((Function1) this.value, completion, 3);
                 purchaseCoroutine.target = receiver;
                 return purchaseCoroutine;
             case 4:
@@ -59,29 +71,29 @@ public final class PurchaseCoroutine extends f6.g_2 implements m6.p_2 {
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         int kind = this.kind;
         Object value = this.value;
         switch (kind) {
             case 0:
-                t1_2.h0(result);
-                ((c2.a_2) this.target).a((a1.v_2) value, new MultiRegistrarHandler(1));
-                return a6.l_2.a;
+                ResultKt.throwOnFailure(result);
+                ((BillingClient) this.target).acknowledgePurchase((AcknowledgePurchaseParams) value, new MultiRegistrarHandler(1));
+                return Unit.INSTANCE;
             case 1:
-                t1_2.h0(result);
-                ((s5.c_2) this.target).u("Error launching purchase: " + ((Exception) value).getMessage());
-                return a6.l_2.a;
+                ResultKt.throwOnFailure(result);
+                ((PendingActivityHolder) this.target).reportError("Error launching purchase: " + ((Exception) value).getMessage());
+                return Unit.INSTANCE;
             case 2:
-                t1_2.h0(result);
+                ResultKt.throwOnFailure(result);
                 ((PremiumBillingManager) this.target).handlePurchases((List) value);
-                return a6.l_2.a;
+                return Unit.INSTANCE;
             case 3:
-                t1_2.h0(result);
+                ResultKt.throwOnFailure(result);
                 y0.b_2 snapshot = (y0.b_2) this.target;
-                ((m6.l_2) value).i(snapshot);
-                return a6.l_2.a;
+                ((Function1) value).invoke(snapshot);
+                return Unit.INSTANCE;
             case 4:
-                t1_2.h0(result);
+                ResultKt.throwOnFailure(result);
                 i1_2 state = (i1_2) this.target;
                 i1_2 limitState = (i1_2) value;
                 // True only when state is a u0.d_2 whose a does not exceed the limit's a. For
@@ -91,9 +103,9 @@ public final class PurchaseCoroutine extends f6.g_2 implements m6.p_2 {
                 }
                 return Boolean.TRUE;
             default:
-                t1_2.h0(result);
+                ResultKt.throwOnFailure(result);
                 Iterable keySet = ((y0.b_2) this.target).a().keySet();
-                ArrayList arrayList = new ArrayList<>(b6.k_2.W(keySet, 10));
+                ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(keySet, 10));
                 for (y0.d_2 key : (Iterable<y0.d_2>) keySet) {
                     arrayList.add(key.a);
                 }
@@ -117,26 +129,26 @@ public final class PurchaseCoroutine extends f6.g_2 implements m6.p_2 {
     }
 
     @Override
-    public final Object g(Object arg, Object completion) {
+    public final Object invoke(Object arg, Object completion) {
         switch (this.kind) {
             case 0:
-                w6.s_2 scope = (w6.s_2) arg;
-                return ((PurchaseCoroutine) k((d6.d_2) completion, scope)).m(a6.l_2.a);
+                CoroutineScope scope = (CoroutineScope) arg;
+                return ((PurchaseCoroutine) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                w6.s_2 errorScope = (w6.s_2) arg;
-                return ((PurchaseCoroutine) k((d6.d_2) completion, errorScope)).m(a6.l_2.a);
+                CoroutineScope errorScope = (CoroutineScope) arg;
+                return ((PurchaseCoroutine) create(errorScope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                w6.s_2 purchasesScope = (w6.s_2) arg;
-                return ((PurchaseCoroutine) k((d6.d_2) completion, purchasesScope)).m(a6.l_2.a);
+                CoroutineScope purchasesScope = (CoroutineScope) arg;
+                return ((PurchaseCoroutine) create(purchasesScope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 3:
                 y0.b_2 snapshot = (y0.b_2) arg;
-                return ((PurchaseCoroutine) k((d6.d_2) completion, snapshot)).m(a6.l_2.a);
+                return ((PurchaseCoroutine) create(snapshot, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 4:
                 i1_2 state = (i1_2) arg;
-                return ((PurchaseCoroutine) k((d6.d_2) completion, state)).m(a6.l_2.a);
+                return ((PurchaseCoroutine) create(state, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             default:
                 y0.b_2 keysSnapshot = (y0.b_2) arg;
-                return ((PurchaseCoroutine) k((d6.d_2) completion, keysSnapshot)).m(a6.l_2.a);
+                return ((PurchaseCoroutine) create(keysSnapshot, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         }
     }
 }

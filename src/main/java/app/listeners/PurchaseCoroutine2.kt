@@ -4,7 +4,7 @@
 package app.listeners
 
 import android.app.Activity
-import app.billing.BillingConnector
+import callbacks.PendingActivityHolder as BillingConnector
 import com.android.billingclient.api.BillingClient
 import app.billing.ProductDetailsResult
 import com.android.billingclient.api.QueryProductDetailsParams
@@ -90,14 +90,14 @@ class PurchaseCoroutine2 : suspend (Any?) -> Any? {
                     if (details != null && details.isNotEmpty()) {
                         // Only the first returned detail is used. The billing flow gets the
                         // activity and is started on the main thread.
-                        withContext(Dispatchers.Main, LaunchBillingFlowCoroutine(details[0], billingClient, savedThird as Activity, null))
+                        withContext(Dispatchers.Main, LaunchBillingFlowCoroutine(details[0], billingClient, savedThird as Activity, null) as suspend CoroutineScope.() -> Any?)
                     } else {
-                        withContext(Dispatchers.Main, NotifyCoroutine(connector, null, 0))
+                        withContext(Dispatchers.Main, PremiumProductCoroutine(connector, null, 0) as suspend CoroutineScope.() -> Any?)
                     }
                 } catch (e: Exception) {
                     // Any exception from building the query, awaiting it or launching the flow is
                     // reported to the connector on the main thread.
-                    withContext(Dispatchers.Main, ResultCoroutine(connector, e, null, 1))
+                    withContext(Dispatchers.Main, PurchaseCoroutine(connector, e, null, 1) as suspend CoroutineScope.() -> Any?)
                 }
                 Unit
             }
@@ -109,7 +109,7 @@ class PurchaseCoroutine2 : suspend (Any?) -> Any? {
                 val capacity = if (flow.capacity == Channel.OPTIONAL_CHANNEL) Channel.BUFFERED else flow.capacity
                 // ATOMIC start means the producer body begins running even if the scope is
                 // cancelled before it starts.
-                val channel = scope.produce(
+                val channel = scope.produce<Any?>(
                     flow.context,
                     capacity,
                     onBufferOverflow = flow.onBufferOverflow,
@@ -135,7 +135,7 @@ class PurchaseCoroutine2 : suspend (Any?) -> Any? {
                 val cached = dataStore.h_2.i as z6.u_2
                 val upstream = t4.o_2(14, u0.n_2(dataStore, null, 0), cached)
                 val filtered = t4.o_2(17, upstream, u0.o_2(2, null, 0))
-                val trimmed = t4.o_2(16, filtered, ResultCoroutine(startState, null, 4))
+                val trimmed = t4.o_2(16, filtered, PurchaseCoroutine(startState, null, 4))
                 val values = n0.c_2(15, trimmed)
                 collector.emitAll(z6.g_2(values, u0.p_2(dataStore, null)))
                 Unit

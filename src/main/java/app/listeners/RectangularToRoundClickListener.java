@@ -8,10 +8,10 @@ import androidx.appcompat.widget.SwitchCompat;
 
 import app.compat.LoopTextDecoder;
 import bindings.RectangularToRoundBinding;
-import collections.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 import com.prirotra.easyoffsetkotlin.R;
 import com.prirotra.easyoffsetkotlin.ToolsRectangularToRoundActivity;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.font.TypefaceCompatUtil;
 
 import java.util.Arrays;
@@ -47,14 +47,14 @@ public final class RectangularToRoundClickListener implements View.OnClickListen
                 // isUpdatingPrimary stays true while every primary field is rewritten. It is
                 // cleared only at the end, after the prompt is set.
                 toolsRectangularToRoundActivity.isUpdatingPrimary = true;
-                for (TextView textView : ArrayUtils.listOf(new TextView[]{b.sizeInput, b.airflowInput, b.frictionInput, b.velocityText})) {
+                for (TextView textView : CollectionsKt.listOf(new TextView[]{b.sizeInput, b.airflowInput, b.frictionInput, b.velocityText})) {
                     textView.setText(toolsRectangularToRoundActivity.getString(R.string.hint_zero));
                     textView.setEnabled(false);
                     // -7829368 is the ARGB colour 0xFF888888, opaque grey, used for disabled text.
                     // Enabled text elsewhere uses -16777216, opaque black.
                     textView.setTextColor(-7829368);
                 }
-                for (SwitchCompat switchCompat : ArrayUtils.listOf(new SwitchCompat[]{b.sizeSwitch, b.airflowSwitch, b.frictionSwitch})) {
+                for (SwitchCompat switchCompat : CollectionsKt.listOf(new SwitchCompat[]{b.sizeSwitch, b.airflowSwitch, b.frictionSwitch})) {
                     switchCompat.setChecked(false);
                     // Half alpha marks the switch as off. The switch listener restores 1.0 when
                     // the switch is checked again.
@@ -67,7 +67,7 @@ public final class RectangularToRoundClickListener implements View.OnClickListen
                 // A null promptMsg means the activity has not set it yet. This path fails instead
                 // of showing an empty prompt.
                 if (prompt == null) {
-                    Checks.throwUninitialized("promptMsg");
+                    Intrinsics.throwUninitializedPropertyAccessException("promptMsg");
                     throw null;
                 }
                 primaryPrompt.setText(prompt);
@@ -82,7 +82,7 @@ public final class RectangularToRoundClickListener implements View.OnClickListen
                         : R.string.imperial));
                 RectangularToRoundBinding labelBinding = toolsRectangularToRoundActivity.binding;
                 if (labelBinding == null) {
-                    Checks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 TextView velocityUnitLabel = labelBinding.velocityUnitLabel;
@@ -118,7 +118,7 @@ public final class RectangularToRoundClickListener implements View.OnClickListen
                 }
                 RectangularToRoundBinding fieldBinding = toolsRectangularToRoundActivity.binding;
                 if (fieldBinding == null) {
-                    Checks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 TextView velocityText = fieldBinding.velocityText;
@@ -131,21 +131,21 @@ public final class RectangularToRoundClickListener implements View.OnClickListen
                 Double sizeValue = NumberParser.parseInput(sizeInput);
                 // Empty, unparsable or zero values are left as they are. Only nonzero numbers are
                 // converted.
-                if (sizeValue != null && !Checks.isZero(sizeValue)) {
+                if (sizeValue != null && !Intrinsics.areEqual(sizeValue, 0.0d)) {
                     double size = sizeValue.doubleValue();
                     // Size is converted with the factor 25.4 and one decimal. Example: 10 becomes
                     // 254.0 going metric, and 254 becomes 10.0 going back.
                     sizeInput.setText(String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(toolsRectangularToRoundActivity.isMetric ? size * 25.4d : size / 25.4d)}, 1)));
                 }
                 Double airflowValue = NumberParser.parseInput(airflowInput);
-                if (airflowValue != null && !Checks.isZero(airflowValue)) {
+                if (airflowValue != null && !Intrinsics.areEqual(airflowValue, 0.0d)) {
                     double airflow = airflowValue.doubleValue();
                     // Airflow uses the factor 0.47195 and one decimal. Example: 100 becomes 47.2
                     // going metric.
                     airflowInput.setText(String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(toolsRectangularToRoundActivity.isMetric ? airflow * 0.47195d : airflow / 0.47195d)}, 1)));
                 }
                 Double frictionValue = NumberParser.parseInput(frictionInput);
-                if (frictionValue != null && !Checks.isZero(frictionValue)) {
+                if (frictionValue != null && !Intrinsics.areEqual(frictionValue, 0.0d)) {
                     double friction = frictionValue.doubleValue();
                     // Friction keeps three decimals because its values are small. Example: 0.1
                     // times 8.1846 gives 0.818.
@@ -154,7 +154,7 @@ public final class RectangularToRoundClickListener implements View.OnClickListen
                 // Velocity sits in a TextView, not an input field, so it is parsed with
                 // parseDimension. Example: 500 times 0.00508 gives 2.54, shown as 2.5.
                 Double dimension = TypefaceCompatUtil.parseDimension(velocityText.getText().toString());
-                if (dimension != null && !Checks.isZero(dimension)) {
+                if (dimension != null && !Intrinsics.areEqual(dimension, 0.0d)) {
                     double velocity = dimension.doubleValue();
                     velocityText.setText(String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(toolsRectangularToRoundActivity.isMetric ? velocity * 0.00508d : velocity / 0.00508d)}, 1)));
                 }
@@ -166,19 +166,19 @@ public final class RectangularToRoundClickListener implements View.OnClickListen
                 // This is the same reset pattern as kind 0, applied to the width, height and
                 // diameter group under isUpdatingSecondary. Velocity is not touched here.
                 toolsRectangularToRoundActivity.isUpdatingSecondary = true;
-                for (EditText editText : ArrayUtils.listOf(new EditText[]{b.widthInput, b.heightInput, b.diameterInput})) {
+                for (EditText editText : CollectionsKt.listOf(new EditText[]{b.widthInput, b.heightInput, b.diameterInput})) {
                     editText.setText(toolsRectangularToRoundActivity.getString(R.string.hint_zero));
                     editText.setEnabled(false);
                     editText.setTextColor(-7829368);
                 }
-                for (SwitchCompat switchCompat : ArrayUtils.listOf(new SwitchCompat[]{b.widthSwitch, b.heightSwitch, b.diameterSwitch})) {
+                for (SwitchCompat switchCompat : CollectionsKt.listOf(new SwitchCompat[]{b.widthSwitch, b.heightSwitch, b.diameterSwitch})) {
                     switchCompat.setChecked(false);
                     switchCompat.setAlpha(0.5f);
                 }
                 TextView secondaryPrompt = b.secondaryPrompt;
                 String secondaryMessage = toolsRectangularToRoundActivity.promptMsg;
                 if (secondaryMessage == null) {
-                    Checks.throwUninitialized("promptMsg");
+                    Intrinsics.throwUninitializedPropertyAccessException("promptMsg");
                     throw null;
                 }
                 secondaryPrompt.setText(secondaryMessage);

@@ -3,10 +3,14 @@ package app.listeners;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.activity.result.ActivityResultLauncher;
+
 import com.prirotra.easyoffsetkotlin.DiaRndPerpendicularWye;
 import com.prirotra.easyoffsetkotlin.R;
 import com.prirotra.easyoffsetkotlin.RndPerpendicularWyeActivity;
 import com.prirotra.easyoffsetkotlin.RoundOffsetCalculatorClass;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener serves three buttons. Action 0 resets inputs, action 1 opens the diagram screen,
@@ -46,7 +50,7 @@ public final class RndPerpendicularWyeClickListener implements View.OnClickListe
                     return;
                 }
                 // With no binding, no field is changed and the call ends in an exception.
-                n6.h.i("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             case 1:
                 activity.startActivity(new Intent(activity, DiaRndPerpendicularWye.class));
@@ -55,12 +59,12 @@ public final class RndPerpendicularWyeClickListener implements View.OnClickListe
                 // Any action other than 0 or 1 lands here. The launcher must already be set, or
                 // the call throws.
                 Intent intent = new Intent(activity, RoundOffsetCalculatorClass.class);
-                d.f_2 resultLauncher = activity.offsetResultLauncher;
+                ActivityResultLauncher resultLauncher = activity.offsetResultLauncher;
                 if (resultLauncher != null) {
-                    resultLauncher.o0(intent);
+                    resultLauncher.launch(intent);
                     return;
                 } else {
-                    n6.h.i("offsetResultLauncher");
+                    Intrinsics.throwUninitializedPropertyAccessException("offsetResultLauncher");
                     throw null;
                 }
         }

@@ -4,11 +4,16 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.activity.result.ActivityResultLauncher;
+
 import app.compat.LoopTextDecoder;
 
 import com.prirotra.easyoffsetkotlin.DiaRndRolledNinety;
 import com.prirotra.easyoffsetkotlin.RndRolledNinetyActivity;
 import com.prirotra.easyoffsetkotlin.RoundOffsetCalculatorClass;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Action 0 resets the four inputs, action 1 opens the diagram screen, and any other value launches
@@ -34,7 +39,7 @@ public final class RndRolledNinetyClickListener implements View.OnClickListener 
                 try {
                     b2.e_2 binding = activity.binding;
                     if (binding != null) {
-                        for (EditText text : b6.j_2.V(new EditText[]{binding.g, (EditText) binding.k, binding.f, binding.h})) {
+                        for (EditText text : CollectionsKt.listOf(new EditText[]{binding.g, (EditText) binding.k, binding.f, binding.h})) {
                             // String resource id is computed at runtime
                             text.setText(activity.getString(0x7f100a27 ^ 0x1631 ^ 0x1ce5
                                     ^ LoopTextDecoder.decode("\u06e4\u06e5\u06e3")
@@ -50,7 +55,7 @@ public final class RndRolledNinetyClickListener implements View.OnClickListener 
                     }
                     // With no binding, the flag is still cleared by the catch block before the
                     // exception propagates.
-                    n6.h.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 } catch (Throwable th) {
                     activity.isResetting = false;
@@ -61,12 +66,12 @@ public final class RndRolledNinetyClickListener implements View.OnClickListener 
                 return;
             default:
                 Intent intent = new Intent(activity, RoundOffsetCalculatorClass.class);
-                d.f_2 resultLauncher = activity.offsetResultLauncher;
+                ActivityResultLauncher resultLauncher = activity.offsetResultLauncher;
                 if (resultLauncher != null) {
-                    resultLauncher.o0(intent);
+                    resultLauncher.launch(intent);
                     return;
                 } else {
-                    n6.h.i("offsetResultLauncher");
+                    Intrinsics.throwUninitializedPropertyAccessException("offsetResultLauncher");
                     throw null;
                 }
         }

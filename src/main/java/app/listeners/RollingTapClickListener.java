@@ -4,11 +4,16 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.activity.result.ActivityResultLauncher;
+
 import app.compat.LoopTextDecoder;
 
 import com.prirotra.easyoffsetkotlin.DiaRndRolledTap;
 import com.prirotra.easyoffsetkotlin.RndRollingTapActivity;
 import com.prirotra.easyoffsetkotlin.RoundOffsetCalculatorClass;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Action 0 resets six inputs, action 1 opens the rolled-tap diagram, and any other value launches
@@ -35,7 +40,7 @@ public final class RollingTapClickListener implements View.OnClickListener {
                     b2.f_2 binding = activity.binding;
                     if (binding != null) {
                         int unused = 7 << 3;
-                        for (EditText text : b6.j_2.V(new EditText[]{binding.h, binding.m, binding.g, binding.l, binding.a, binding.j})) {
+                        for (EditText text : CollectionsKt.listOf(new EditText[]{binding.h, binding.m, binding.g, binding.l, binding.a, binding.j})) {
                             // String resource id is computed at runtime
                             text.setText(activity.getString(0x7f0aa91a ^ 0x1e97 ^ LoopTextDecoder.decode("\u06e3\u06e8\u06e2")));
                         }
@@ -47,7 +52,7 @@ public final class RollingTapClickListener implements View.OnClickListener {
                     }
                     // No field is touched when the binding is absent, and the flag is reset on the
                     // way out.
-                    n6.h.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 } catch (Throwable th) {
                     activity.isResetting = false;
@@ -58,12 +63,12 @@ public final class RollingTapClickListener implements View.OnClickListener {
                 return;
             default:
                 Intent intent = new Intent(activity, RoundOffsetCalculatorClass.class);
-                d.f_2 resultLauncher = activity.offsetResultLauncher;
+                ActivityResultLauncher resultLauncher = activity.offsetResultLauncher;
                 if (resultLauncher != null) {
-                    resultLauncher.o0(intent);
+                    resultLauncher.launch(intent);
                     return;
                 } else {
-                    n6.h.i("offsetResultLauncher");
+                    Intrinsics.throwUninitializedPropertyAccessException("offsetResultLauncher");
                     throw null;
                 }
         }

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
 
-import a.a_2;
+import kotlin.collections.CollectionsKt;
 
 import com.prirotra.easyoffsetkotlin.DiaRndTwoElbows;
 import com.prirotra.easyoffsetkotlin.MainActivity;
@@ -29,21 +29,21 @@ import java.util.Map;
  * Menu of round-fitting calculators. Each button opens its mapped activity, and buttons for
  * non-free activities are dimmed and overlaid unless the stored premium flag is true.
  */
-public final class RoundMenuFragment extends e1.t_2 {
+public final class RoundMenuFragment extends androidx.fragment.app.Fragment {
 
     public Object buttonActivityMap;
 
     @Override
-    public final void B(View view) {
+    public final void onViewCreated(View view, android.os.Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
-        // The map is built only here, so setupButtons must not run before B.
-        this.buttonActivityMap = b6.t_2.y0(new a6.f_2(R.id.roundTwoElbowsButton, RndTwoElbowsActivity.class), new a6.f_2(R.id.perpWyeButton, RndPerpendicularWyeActivity.class), new a6.f_2(R.id.paraWyeButton, RndParallelWyeActivity.class), new a6.f_2(R.id.rollingTapButton, RndRollingTapActivity.class), new a6.f_2(R.id.rolledNinetyButton, RndRolledNinetyActivity.class));
+        // The map is built only here, so setupButtons must not run before onViewCreated.
+        this.buttonActivityMap = kotlin.collections.MapsKt.mapOf(new kotlin.Pair(R.id.roundTwoElbowsButton, RndTwoElbowsActivity.class), new kotlin.Pair(R.id.perpWyeButton, RndPerpendicularWyeActivity.class), new kotlin.Pair(R.id.paraWyeButton, RndParallelWyeActivity.class), new kotlin.Pair(R.id.rollingTapButton, RndRollingTapActivity.class), new kotlin.Pair(R.id.rolledNinetyButton, RndRolledNinetyActivity.class));
         setupButtons(view);
     }
 
     public final void setupButtons(View view) {
         Object map = this.buttonActivityMap;
-        // Throws if setupButtons runs before B has filled the map.
+        // Throws if setupButtons runs before onViewCreated has filled the map.
         if (map == null) {
             Intrinsics.throwUninitializedPropertyAccessException("buttonActivityMap");
             throw null;
@@ -67,25 +67,25 @@ public final class RoundMenuFragment extends e1.t_2 {
 
             // Activities here never get the overlay; of this map only RndTwoElbowsActivity is
             // listed.
-            List freeActivities = a_2.P(new Class[]{RndTwoElbowsActivity.class, ToolsUnitPreferencesActivity.class, MainActivity.class, DiaRndTwoElbows.class});
+            List freeActivities = CollectionsKt.listOf(new Class[]{RndTwoElbowsActivity.class, ToolsUnitPreferencesActivity.class, MainActivity.class, DiaRndTwoElbows.class});
             Intrinsics.checkNotNullParameter(activityClass, "activityClass");
             if (!freeActivities.contains(activityClass)) {
                 //Overlay Premium Check
-                SharedPreferences sharedPreferences = E().getSharedPreferences("easy_offset_premium", 0);
+                SharedPreferences sharedPreferences = requireContext().getSharedPreferences("easy_offset_premium", 0);
                 Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
                 // A missing flag reads as false, so the overlay shows until the flag is written.
                 boolean isPremium = sharedPreferences.getBoolean("is_premium", false);
                 if (!isPremium && button != null) {
                     // The click listener stays attached; the dimming and overlay are visual only.
                     button.setAlpha(0.6F);
-                    button.setForeground(d2.a_2.u(E(), R.drawable.premium_overlay));
+                    button.setForeground(androidx.core.content.ContextCompat.getDrawable(requireContext(), R.drawable.premium_overlay));
                 }
             }
         }
     }
 
     @Override
-    public final View t(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, android.os.Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
 
         // Inflated without attaching to the container, as fragment views are attached later.
@@ -98,11 +98,11 @@ public final class RoundMenuFragment extends e1.t_2 {
     }
 
     @Override
-    public final void x() {
+    public final void onResume() {
         // Re-runs setupButtons whenever the view exists, so the overlay follows a premium flag
         // changed in the meantime.
-        J = true;
-        View view = this.L;
+        super.onResume();
+        View view = getView();
         if (view != null) {
             setupButtons(view);
         }

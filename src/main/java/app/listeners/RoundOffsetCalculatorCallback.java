@@ -2,7 +2,11 @@ package app.listeners;
 
 import com.prirotra.easyoffsetkotlin.RoundOffsetCalculatorClass;
 
-public final class RoundOffsetCalculatorCallback implements m6.l_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class RoundOffsetCalculatorCallback implements Function1 {
     // Selects which of the merged callbacks this instance runs.
     public final int classId;
     public final RoundOffsetCalculatorClass calculator;
@@ -13,26 +17,26 @@ public final class RoundOffsetCalculatorCallback implements m6.l_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.classId;
-        a6.l_2 unit = a6.l_2.a;
+        Unit unit = Unit.INSTANCE;
         RoundOffsetCalculatorClass roundOffsetCalculatorClass = this.calculator;
         String str = (String) obj;
         switch (i) {
             case 0:
-                n6.h.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 roundOffsetCalculatorClass.calculate();
                 return unit;
             case 1:
-                n6.h.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 roundOffsetCalculatorClass.calculate();
                 return unit;
             case 2:
-                n6.h.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 roundOffsetCalculatorClass.calculate();
                 return unit;
             default:
-                n6.h.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 roundOffsetCalculatorClass.calculate();
                 return unit;
         }

@@ -21,7 +21,7 @@ public final class ScaleGestureListener extends ScaleGestureDetector.SimpleOnSca
        float currentScale = zoomableConstraintLayout.scaleFactor;
        // Clamps the product to [minScale, maxScale]; for example, 2.0 × 1.5 = 3.0 is cut down if
        // maxScale is lower.
-       float newScale = com.google.android.gms.internal.play_billing.r0_2.h(scaleGestureDetector.getScaleFactor() * currentScale, zoomableConstraintLayout.minScale, zoomableConstraintLayout.maxScale);
+       float newScale = kotlin.ranges.RangesKt.coerceIn(scaleGestureDetector.getScaleFactor() * currentScale, zoomableConstraintLayout.minScale, zoomableConstraintLayout.maxScale);
        // The ratio comes from the clamped scale, so at a limit it is 1 and the offsets stay put.
        float scaleRatio = newScale / zoomableConstraintLayout.scaleFactor;
        float focusX = scaleGestureDetector.getFocusX();

@@ -7,11 +7,11 @@ import android.widget.TextView;
 import androidx.appcompat.widget.SwitchCompat;
 
 import app.compat.LoopTextDecoder;
-import bindings.TrigFieldHolder;
-import collections.ArrayUtils;
+import app.views.TrigFieldHolder;
+import kotlin.collections.CollectionsKt;
 import com.prirotra.easyoffsetkotlin.ToolsRectangularToRoundActivity;
 import com.prirotra.easyoffsetkotlin.ToolsTrigonometryActivity;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -46,7 +46,7 @@ public final class SwitchCheckedListener implements CompoundButton.OnCheckedChan
             case 0: {
                 List list = (List) owner;
                 int classInit = ToolsRectangularToRoundActivity.CLASS_INIT_TRIGGER;
-                Checks.checkNotNullParameter(compoundButton, "<unused var>");
+                Intrinsics.checkNotNullParameter(compoundButton, "<unused var>");
                 int checkedCount = 0;
                 if (list.isEmpty()) {
                     checkedCount = 0;
@@ -79,7 +79,7 @@ public final class SwitchCheckedListener implements CompoundButton.OnCheckedChan
             default: {
                 ToolsTrigonometryActivity toolsTrigonometryActivity = (ToolsTrigonometryActivity) owner;
                 int classInit = ToolsTrigonometryActivity.CLASS_INIT_TRIGGER;
-                Checks.checkNotNullParameter(compoundButton, "<unused var>");
+                Intrinsics.checkNotNullParameter(compoundButton, "<unused var>");
                 // While the activity updates its own state, switch changes are ignored entirely,
                 // including enabling or disabling the field.
                 if (toolsTrigonometryActivity.isUpdating) {
@@ -88,10 +88,10 @@ public final class SwitchCheckedListener implements CompoundButton.OnCheckedChan
                 if (isChecked) {
                     TrigFieldHolder trigFieldHolder = toolsTrigonometryActivity.binding;
                     if (trigFieldHolder == null) {
-                        Checks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    List switches = ArrayUtils.listOf(new SwitchCompat[]{(SwitchCompat) trigFieldHolder.sideASwitch, (SwitchCompat) trigFieldHolder.sideBSwitch, (SwitchCompat) trigFieldHolder.sideCSwitch, (SwitchCompat) trigFieldHolder.angleASwitch, (SwitchCompat) trigFieldHolder.angleBSwitch});
+                    List switches = CollectionsKt.listOf(new SwitchCompat[]{(SwitchCompat) trigFieldHolder.sideASwitch, (SwitchCompat) trigFieldHolder.sideBSwitch, (SwitchCompat) trigFieldHolder.sideCSwitch, (SwitchCompat) trigFieldHolder.angleASwitch, (SwitchCompat) trigFieldHolder.angleBSwitch});
                     int checkedCount = 0;
                     if (switches.isEmpty()) {
                         checkedCount = 0;
@@ -107,7 +107,7 @@ public final class SwitchCheckedListener implements CompoundButton.OnCheckedChan
                         switchCompat.setChecked(false);
                         TrigFieldHolder promptHolder = toolsTrigonometryActivity.binding;
                         if (promptHolder == null) {
-                            Checks.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         ((TextView) promptHolder.promptText).setText(toolsTrigonometryActivity.getString(0x7f10d06a ^ 0x11a ^ 0xdf9

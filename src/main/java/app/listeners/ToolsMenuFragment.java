@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
 
-import a.a_2;
+import kotlin.collections.CollectionsKt;
 
 import com.prirotra.easyoffsetkotlin.DiaRndTwoElbows;
 import com.prirotra.easyoffsetkotlin.MainActivity;
@@ -27,21 +27,21 @@ import java.util.Map;
  * Tools menu with the same launch and overlay rules as the round menu, but with a different button
  * set.
  */
-public final class ToolsMenuFragment extends e1.t_2 {
+public final class ToolsMenuFragment extends androidx.fragment.app.Fragment {
    public Object buttonActivityMap;
 
    @Override
-   public final void B(View view) {
+   public final void onViewCreated(View view, android.os.Bundle savedInstanceState) {
        Intrinsics.checkNotNullParameter(view, "view");
        // Of these activities only ToolsUnitPreferencesActivity is in the free list, so the other
        // four can be dimmed.
-       this.buttonActivityMap = b6.t_2.y0(new a6.f_2(R.id.toolsUnitsButton, ToolsUnitPreferencesActivity.class), new a6.f_2(R.id.toolsTrigButton, ToolsTrigonometryActivity.class), new a6.f_2(R.id.toolsOwlButton, ToolsOwlActivity.class), new a6.f_2(R.id.toolsCircumferenceButton, ToolsArcLengthActivity.class), new a6.f_2(R.id.toolsRectangularToRoundButton, ToolsRectangularToRoundActivity.class));
+       this.buttonActivityMap = kotlin.collections.MapsKt.mapOf(new kotlin.Pair(R.id.toolsUnitsButton, ToolsUnitPreferencesActivity.class), new kotlin.Pair(R.id.toolsTrigButton, ToolsTrigonometryActivity.class), new kotlin.Pair(R.id.toolsOwlButton, ToolsOwlActivity.class), new kotlin.Pair(R.id.toolsCircumferenceButton, ToolsArcLengthActivity.class), new kotlin.Pair(R.id.toolsRectangularToRoundButton, ToolsRectangularToRoundActivity.class));
        this.setupButtons(view);
    }
 
    public final void setupButtons(View view) {
        Object map = this.buttonActivityMap;
-       // Throws if setupButtons runs before B has filled the map.
+       // Throws if setupButtons runs before onViewCreated has filled the map.
        if (map == null) {
            Intrinsics.throwUninitializedPropertyAccessException("buttonActivityMap");
            throw null;
@@ -60,24 +60,24 @@ public final class ToolsMenuFragment extends e1.t_2 {
            button.setAlpha(1.0F);
            button.setForeground(null);
 
-           List freeActivities = a_2.P(new Class[]{RndTwoElbowsActivity.class, ToolsUnitPreferencesActivity.class, MainActivity.class, DiaRndTwoElbows.class});
+           List freeActivities = CollectionsKt.listOf(new Class[]{RndTwoElbowsActivity.class, ToolsUnitPreferencesActivity.class, MainActivity.class, DiaRndTwoElbows.class});
            Intrinsics.checkNotNullParameter(activityClass, "activityClass");
            if (!freeActivities.contains(activityClass)) {
                //Overlay Premium Check
-               SharedPreferences sharedPreferences = E().getSharedPreferences("easy_offset_premium", 0);
+               SharedPreferences sharedPreferences = requireContext().getSharedPreferences("easy_offset_premium", 0);
                Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
                // A missing flag counts as not premium.
                boolean isPremium = sharedPreferences.getBoolean("is_premium", false);
                if (!isPremium) {
                    button.setAlpha(0.6F);
-                   button.setForeground(d2.a_2.u(E(), R.drawable.premium_overlay));
+                   button.setForeground(androidx.core.content.ContextCompat.getDrawable(requireContext(), R.drawable.premium_overlay));
                }
            }
        }
    }
 
    @Override
-   public final View t(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+   public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, android.os.Bundle savedInstanceState) {
        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
 
        // attachToRoot is false; the container adds the view itself.
@@ -86,9 +86,9 @@ public final class ToolsMenuFragment extends e1.t_2 {
    }
 
    @Override
-   public final void x() {
-       J = true;
-       View view = this.L;
+   public final void onResume() {
+       super.onResume();
+       View view = getView();
        // Refreshes the buttons only when a view exists, so a changed premium flag shows up without
        // rebuilding the map.
        if (view != null) {

@@ -22,14 +22,14 @@ import coroutines.internal.ScopeImpl;
 
 import java.util.List;
 
-import functions.UpdateTransform;
+import kotlin.jvm.functions.Function1;
 
-import runtime.Checks;
-import runtime.PropertyRef;
-import runtime.Receivers;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.CallableReference;
 import runtime.Reflections;
 
-import reflect.PropertyHandle;
+import kotlin.reflect.KProperty;
 
 import storage.BillingConstants;
 import storage.CorruptionHandler;
@@ -46,14 +46,14 @@ import preferences.DataStore;
 import preferences.StoreResult;
 import preferences.TaskDispatcher;
 
-import util.Helpers;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Keeps one DataStore for the given name, built once in the constructor; update hands the
  * transform to a ListenerJob launched through Coroutines.
  */
 public final class PreferenceStore {
-	public static final PropertyHandle[] dataStoreProperties;
+	public static final KProperty[] dataStoreProperties;
 	public final DataStore dataStore;
 	public final String name;
 	public final ThreadLocal scopeHolder;
@@ -61,15 +61,15 @@ public final class PreferenceStore {
 	static {
 		// The JVM signature must match getDataStore(Context) returning DataStore; the constructor
 		// checks that this entry is non-null before building the store.
-		PropertyRef dataStoreRef = new PropertyRef(Receivers.NONE, PreferenceStore.class, "dataStore",
+		PropertyReference1Impl dataStoreRef = new PropertyReference1Impl(CallableReference.NO_RECEIVER, PreferenceStore.class, "dataStore",
 				"getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0);
 		Reflections.factory.getClass();
-		dataStoreProperties = new PropertyHandle[]{dataStoreRef};
+		dataStoreProperties = new KProperty[]{dataStoreRef};
 	}
 
 	public PreferenceStore(Context context, String name) {
-		Checks.paramNotNull(context, "context");
-		Checks.paramNotNull(name, "name");
+		Intrinsics.checkNotNullParameter(context, "context");
+		Intrinsics.checkNotNullParameter(name, "name");
 		this.name = name;
 		this.scopeHolder = new ThreadLocal();
 		DispatchFunction dispatch = new DispatchFunction(1, this);
@@ -106,7 +106,7 @@ public final class PreferenceStore {
 		}
 		ScopeImpl scope = Coroutines.scopeOf(scopeContext);
 		t0 delegate = new t0(name, dispatch, scope);
-		Checks.paramNotNull(dataStoreProperties[0], "property");
+		Intrinsics.checkNotNullParameter(dataStoreProperties[0], "property");
 		DataStore current = (DataStore) delegate.c;
 		// created once per delegate, under its lock
 		if (current == null) {
@@ -117,7 +117,7 @@ public final class PreferenceStore {
 					// The application context is used, so the store does not keep the caller's
 					// context, such as an Activity, reachable.
 					Context applicationContext = context.getApplicationContext();
-					Checks.expressionNotNull(applicationContext, "applicationContext");
+					Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
 
 					List prefManager = (List) dispatch.invoke(applicationContext);
 					StoreProducer pathProvider = new StoreProducer(applicationContext, delegate, 1);
@@ -127,19 +127,19 @@ public final class PreferenceStore {
 					CorruptionHandler errorFn = CorruptionHandler.INSTANCE;
 					DataStoreFactory producer = new DataStoreFactory(taskDispatcher, errorFn, migrationFn);
 					Callbacks callback = new Callbacks();
-					List prefs = Helpers.listOf(new ListenerJob(prefManager, null, 5));
+					List prefs = CollectionsKt.listOf(new ListenerJob(prefManager, null, 5));
 					BillingConstants config = new BillingConstants(producer, prefs, callback, scope);
 					DataStore holder = new DataStore(config);
 					delegate.c = new DataStore(holder);
 				}
 				current = (DataStore) delegate.c;
-				Checks.notNull(current);
+				Intrinsics.checkNotNull(current);
 			}
 		}
 		this.dataStore = current;
 	}
 
-	public final void update(UpdateTransform transform) {
+	public final void update(Function1 transform) {
 		StoreResult result = (StoreResult) Coroutines.launch(new ListenerJob(this, transform, null, 4));
 	}
 }

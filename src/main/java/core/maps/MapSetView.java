@@ -6,15 +6,15 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import markers.MappedMarker;
+import kotlin.jvm.internal.markers.KMutableSet;
 
 /**
  * Set view over a HashMapStorage. kind 0 exposes entries and any other value exposes keys. Every
  * operation reads or writes the backing map directly, so changes show up both ways.
  */
-public final class MapSetView extends AbstractSet implements Set, MappedMarker {
+public final class MapSetView extends AbstractSet implements Set, KMutableSet {
    // 0 = view of the map's entries, otherwise view of its keys
    public final int kind;
    public final HashMapStorage map;
@@ -31,7 +31,7 @@ public final class MapSetView extends AbstractSet implements Set, MappedMarker {
       // cast with ClassCastException before the null check runs.
       switch (this.kind) {
          case 0:
-            Checks.checkNotNullParameter((Map.Entry)element, "element");
+            Intrinsics.checkNotNullParameter((Map.Entry)element, "element");
             throw new UnsupportedOperationException();
          default:
             throw new UnsupportedOperationException();
@@ -44,10 +44,10 @@ public final class MapSetView extends AbstractSet implements Set, MappedMarker {
          case 0:
             // Both branches null-check the argument before refusing, so a null collection reports
             // the parameter rather than the unsupported operation.
-            Checks.checkNotNullParameter(elements, "elements");
+            Intrinsics.checkNotNullParameter(elements, "elements");
             throw new UnsupportedOperationException();
          default:
-            Checks.checkNotNullParameter(elements, "elements");
+            Intrinsics.checkNotNullParameter(elements, "elements");
             throw new UnsupportedOperationException();
       }
    }
@@ -87,7 +87,7 @@ public final class MapSetView extends AbstractSet implements Set, MappedMarker {
    public boolean containsAll(Collection elements) {
       switch (this.kind) {
          case 0:
-            Checks.checkNotNullParameter(elements, "elements");
+            Intrinsics.checkNotNullParameter(elements, "elements");
             return this.map.containsAllEntries(elements);
          default:
             // Key containment falls back to AbstractSet, which calls contains once per element.
@@ -134,8 +134,8 @@ public final class MapSetView extends AbstractSet implements Set, MappedMarker {
                   if (index >= 0) {
                      Object[] values = this.map.valuesArray;
                      // The values array is checked before it is indexed.
-                     Checks.checkNotNull(values);
-                     if (Checks.areEqual(values[index], entry.getValue())) {
+                     Intrinsics.checkNotNull(values);
+                     if (Intrinsics.areEqual(values[index], entry.getValue())) {
                         this.map.removeKeyAt(index);
                         removed = true;
                         break label46;
@@ -167,13 +167,13 @@ public final class MapSetView extends AbstractSet implements Set, MappedMarker {
    public final boolean removeAll(Collection elements) {
       switch (this.kind) {
          case 0:
-            Checks.checkNotNullParameter(elements, "elements");
+            Intrinsics.checkNotNullParameter(elements, "elements");
             // The mutability check runs before delegating, so it happens even for an empty
             // argument.
             this.map.checkIsMutable();
             return super.removeAll(elements);
          default:
-            Checks.checkNotNullParameter(elements, "elements");
+            Intrinsics.checkNotNullParameter(elements, "elements");
             this.map.checkIsMutable();
             return super.removeAll(elements);
       }
@@ -183,11 +183,11 @@ public final class MapSetView extends AbstractSet implements Set, MappedMarker {
    public final boolean retainAll(Collection elements) {
       switch (this.kind) {
          case 0:
-            Checks.checkNotNullParameter(elements, "elements");
+            Intrinsics.checkNotNullParameter(elements, "elements");
             this.map.checkIsMutable();
             return super.retainAll(elements);
          default:
-            Checks.checkNotNullParameter(elements, "elements");
+            Intrinsics.checkNotNullParameter(elements, "elements");
             this.map.checkIsMutable();
             return super.retainAll(elements);
       }

@@ -4,15 +4,15 @@ import java.util.AbstractCollection;
 import java.util.Collection;
 import java.util.Iterator;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import markers.MappedMarker;
+import kotlin.jvm.internal.markers.KMutableCollection;
 
 /**
  * Collection view of the map's values. Values may repeat, so this is not a Set, and changes go
  * straight to the backing map.
  */
-public final class MapValuesView extends AbstractCollection implements Collection, MappedMarker {
+public final class MapValuesView extends AbstractCollection implements Collection, KMutableCollection {
    public final HashMapStorage map;
 
    public MapValuesView(HashMapStorage map) {
@@ -27,7 +27,7 @@ public final class MapValuesView extends AbstractCollection implements Collectio
 
    @Override
    public final boolean addAll(Collection elements) {
-      Checks.checkNotNullParameter(elements, "elements");
+      Intrinsics.checkNotNullParameter(elements, "elements");
       throw new UnsupportedOperationException();
    }
 
@@ -71,7 +71,7 @@ public final class MapValuesView extends AbstractCollection implements Collectio
 
    @Override
    public final boolean removeAll(Collection elements) {
-      Checks.checkNotNullParameter(elements, "elements");
+      Intrinsics.checkNotNullParameter(elements, "elements");
       // The mutability check runs even for an empty argument.
       this.map.checkIsMutable();
       return super.removeAll(elements);
@@ -79,7 +79,7 @@ public final class MapValuesView extends AbstractCollection implements Collectio
 
    @Override
    public final boolean retainAll(Collection elements) {
-      Checks.checkNotNullParameter(elements, "elements");
+      Intrinsics.checkNotNullParameter(elements, "elements");
       this.map.checkIsMutable();
       return super.retainAll(elements);
    }

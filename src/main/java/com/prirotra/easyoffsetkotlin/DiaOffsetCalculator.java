@@ -5,7 +5,7 @@ import app.listeners.MultiRegistrarHandler;
 import android.os.Bundle;
 import android.view.View;
 
-import edge.EdgeSetup;
+import androidx.activity.EdgeToEdge;
 
 import app.compat.LoopTextDecoder;
 
@@ -26,7 +26,7 @@ public final class DiaOffsetCalculator extends PremiumGateActivity {
    public final void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       // Edge-to-edge setup runs before the layout is inflated.
-      EdgeSetup.enable(this);
+      EdgeToEdge.enable(this);
       this.setContentView(R.layout.activity_dia_offset);
       // The view id is computed at runtime. It must resolve to a view in the layout just set, or
       // findViewById returns null.

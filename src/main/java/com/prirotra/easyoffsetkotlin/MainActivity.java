@@ -4,17 +4,20 @@ import app.listeners.SectionsPagerAdapter;
 
 import android.os.Bundle;
 
+import app.listeners.MainActivityCallback;
+import app.listeners.PageChangeDispatcher;
+
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
 
 import app.listeners.PremiumGateActivity;
 
 import app.codec2.StringUtil;
 
 /**
- * Entry screen holding the tab layout, pager and adapter. Its onCreate is native, so the setup is
- * not in Java.
+ * Entry screen holding the tab layout, pager and adapter.
  */
 public final class MainActivity extends PremiumGateActivity {
    public static final int DEFAULT_TAB = 0;
@@ -42,10 +45,17 @@ public final class MainActivity extends PremiumGateActivity {
    public MainActivity() {
    }
 
-   /**
-    * Declared native. The library providing it must be loaded before the activity is created, or
-    * an UnsatisfiedLinkError is thrown.
-    */
    @Override
-   public final native void onCreate(Bundle savedInstanceState);
+   public final void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+      setContentView(R.layout.activity_main);
+      tabLayout = findViewById(R.id.tabLayout);
+      viewPager = findViewById(R.id.viewPager);
+      pagerAdapter = new SectionsPagerAdapter(this);
+      viewPager.setAdapter(pagerAdapter);
+      // A tab jumps to its page (no smooth scroll), so only the chosen page is built.
+      new TabLayoutMediator(tabLayout, viewPager, true, false, new MainActivityCallback(this)).attach();
+      viewPager.registerOnPageChangeCallback(new PageChangeDispatcher(0, this));
+      viewPager.setCurrentItem(DEFAULT_TAB, false);
+   }
 }

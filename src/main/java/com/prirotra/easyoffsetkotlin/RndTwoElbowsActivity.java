@@ -1,0 +1,93 @@
+package com.prirotra.easyoffsetkotlin;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+
+import app.font.TypefaceCompatUtil;
+import app.listeners.DispatchClickListener;
+import app.listeners.DispatchFunction;
+import app.listeners.DispatchTextWatcher;
+import app.listeners.FocusChangeHandler;
+import app.listeners.PremiumGateActivity;
+
+import bindings.TrigFieldHolder;
+
+/**
+ * Offset made of two round elbows at angle a: travel = offset / sin a, run = offset / tan a, and
+ * the straight piece between the elbows = travel - (r1 + r2) tan(a / 2). Free screen.
+ */
+public final class RndTwoElbowsActivity extends PremiumGateActivity {
+    public TrigFieldHolder binding;
+    public boolean isResetting;
+    // Values last returned by the offset calculator
+    public double result;
+    public double horizontal;
+    public double vertical;
+    // Travel and run of the last calculation
+    public double firstResult;
+    public double secondResult;
+    public final ActivityResultLauncher<Intent> calculatorLauncher = registerForActivityResult(
+            new ActivityResultContracts.StartActivityForResult(), this::onOffsetResult);
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = TrigFieldHolder.inflate(getLayoutInflater());
+        setContentView(binding.root);
+        DispatchFunction onEdit = new DispatchFunction(0, this);
+        for (EditText input : new EditText[]{binding.firstInput, binding.secondInput, binding.thirdInput, binding.fourthInput}) {
+            input.addTextChangedListener(new DispatchTextWatcher(11, onEdit));
+            input.setOnFocusChangeListener(new FocusChangeHandler(1, this));
+        }
+        binding.resetButton.setOnClickListener(new DispatchClickListener(this, 0));
+        binding.diagramButton.setOnClickListener(new DispatchClickListener(this, 1));
+        binding.offsetButton.setOnClickListener(new DispatchClickListener(this, 2));
+    }
+
+    private void onOffsetResult(ActivityResult activityResult) {
+        Intent data = activityResult.getData();
+        if (activityResult.getResultCode() != RESULT_OK || data == null) {
+            return;
+        }
+        horizontal = data.getDoubleExtra("horizontal_key", 0.0d);
+        vertical = data.getDoubleExtra("vertical_key", 0.0d);
+        result = data.getDoubleExtra("offset_key", 0.0d);
+        binding.firstInput.setText(ToolsUnitPreferencesActivity.formatLength(this, result));
+    }
+
+    public final void calculate() {
+        Double offset = TypefaceCompatUtil.parseDimension(binding.firstInput.getText().toString());
+        Double angle = TypefaceCompatUtil.parseDimension(binding.secondInput.getText().toString());
+        Double radius1 = TypefaceCompatUtil.parseDimension(binding.thirdInput.getText().toString());
+        Double radius2 = TypefaceCompatUtil.parseDimension(binding.fourthInput.getText().toString());
+        firstResult = 0.0d;
+        secondResult = 0.0d;
+        if (offset == null || angle == null || radius1 == null || radius2 == null || angle <= 0.0d || angle > 90.0d) {
+            binding.travelText.setText("");
+            binding.runText.setText("");
+            binding.lengthText.setText("");
+            return;
+        }
+        double a = Math.toRadians(angle);
+        firstResult = offset / Math.sin(a);
+        secondResult = offset / Math.tan(a);
+        double straight = firstResult - (radius1 + radius2) * Math.tan(a / 2.0d);
+        show(binding.travelText, "Travel: ", firstResult);
+        show(binding.runText, "Run: ", secondResult);
+        show(binding.lengthText, "Straight between elbows: ", straight);
+    }
+
+    public final void refreshResults() {
+        calculate();
+    }
+
+    private void show(TextView view, String label, double inches) {
+        view.setText(label + ToolsUnitPreferencesActivity.formatLength(this, inches));
+    }
+}

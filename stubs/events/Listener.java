@@ -1,0 +1,5 @@
+// Stand-in for a library listener type (library residue; reached by no app path).
+package events;
+
+public interface Listener {
+}
