@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.view.KeyEvent;
 
-import androidx.lifecycle.t_2;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 
 import jdfx.AndroidUtils;
 
@@ -14,21 +14,21 @@ import app.codec2.StringUtil;
 
 import app.menu.ReflectLookup;
 
-import view.KeyEventComponent;
+import androidx.core.view.KeyEventDispatcher;
 
 /**
  * Activity whose onCreate, state saving and key handling are native methods; the Java side only
  * builds lifecycleRegistry in the constructor.
  */
 public abstract class BaseActivity extends Activity
-  implements t_2, KeyEventComponent
+  implements LifecycleOwner, KeyEventDispatcher.Component
 {
   private static final short[] codeTable;
   /**
    * Stays null until the constructor passes through state 1749602; it is public and not final, so
    * other code can replace it.
    */
-  public v_2 lifecycleRegistry;
+  public LifecycleRegistry lifecycleRegistry;
 
   static
   {
@@ -212,7 +212,7 @@ public abstract class BaseActivity extends Activity
         case 1749602:
         {
           // A new registry is created on every pass through this state, replacing any earlier one.
-          lifecycleRegistry = new v_2(this);
+          lifecycleRegistry = new LifecycleRegistry(this);
           // The -29 and +29 cancel, so this is 1747649 whenever both calls return the same value.
           state = 0 - (0 - (NativeBridge.__________________________6() - 29
               - NativeBridge.__________________________6() + 29) - 1747649);
@@ -510,11 +510,11 @@ public abstract class BaseActivity extends Activity
   public native boolean dispatchKeyEvent(KeyEvent event);
 
   /**
-   * Implements KeyEventComponent; like dispatchKeyShortcutEvent it is final and cannot be
+   * Implements KeyEventDispatcher.Component; like dispatchKeyShortcutEvent it is final and cannot be
    * overridden.
    */
   @Override
-  public final native boolean b(KeyEvent event);
+  public final native boolean superDispatchKeyEvent(KeyEvent event);
 
   @Override
   public final native boolean dispatchKeyShortcutEvent(KeyEvent event);
