@@ -11,9 +11,12 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import app.listeners.PremiumBillingManager;
 import app.listeners.RectangularMenuFragment;
 import app.listeners.RoundMenuFragment;
 import app.listeners.ToolsMenuFragment;
+
+import com.android.billingclient.api.BillingClient;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -79,8 +82,10 @@ public class MainActivityTest {
         assertNull(locked.getForeground());
     }
 
-    // The one place a test sets premium; to become the billing stand-in's test-only call.
+    // Premium through the billing stand-in's test-only call; the store is emptied again for later tests.
     private static void setPremium(Context context) {
-        context.getSharedPreferences("easy_offset_premium", 0).edit().putBoolean("is_premium", true).commit();
+        PremiumTest.grantPremium(context);
+        BillingClient.clearPurchasesForTest();
+        PremiumBillingManager.instance = null;
     }
 }

@@ -8,6 +8,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.TextView;
 
+import com.android.billingclient.api.BillingClient;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -16,9 +18,9 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class RoundCalculatorsTest {
-    /** Premium through the app's own store (to be swapped for the billing stand-in's test call). */
+    /** Premium through the billing stand-in's test call. */
     static void grantPremium(Context context) {
-        context.getSharedPreferences("easy_offset_premium", 0).edit().putBoolean("is_premium", true).commit();
+        PremiumTest.grantPremium(context);
     }
 
     /** Opens the screen with the Intent the Round menu sends. */
@@ -137,6 +139,7 @@ public class RoundCalculatorsTest {
 
     @Test
     public void lockedScreenDisablesItsFieldsWithoutPremium() {
+        BillingClient.clearPurchasesForTest();
         RndRollingTapActivity screen = open(RndRollingTapActivity.class);
         assertFalse(screen.binding.a.isEnabled());
     }
