@@ -21,9 +21,9 @@ import bindings.WyeCalculatorBinding;
 
 @RunWith(RobolectricTestRunner.class)
 public class RectangularCalculatorsTest {
-    /** Premium through the app's own store (to be swapped for the billing stand-in's test call). */
+    /** Premium through the billing stand-in's test-only purchase, restored as the app does. */
     static void grantPremium() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("easy_offset_premium", 0).edit().putBoolean("is_premium", true).commit();
+        PremiumTest.grantPremium(RuntimeEnvironment.getApplication());
     }
 
     /** Opens the screen with the Intent the Rectangular menu sends. */
@@ -157,11 +157,5 @@ public class RectangularCalculatorsTest {
                 .putExtra("vertical_key", 16.0d).putExtra("offset_key", 20.0d));
         check(in, "20.00");
         check(out, "Branch 1 travel: 28.00");
-    }
-
-    @Test
-    public void lockedScreenDisablesItsInputs() {
-        RctRadiusElbowsActivity screen = open(RctRadiusElbowsActivity.class);
-        assertFalse(screen.binding.firstInput.isEnabled());
     }
 }

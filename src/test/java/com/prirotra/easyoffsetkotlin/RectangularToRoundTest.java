@@ -17,15 +17,10 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class RectangularToRoundTest {
-    /** Premium through the app's own store (to be swapped for the billing stand-in's test call). */
-    static void grantPremium(Context context) {
-        context.getSharedPreferences("easy_offset_premium", 0).edit().putBoolean("is_premium", true).commit();
-    }
-
     /** Opens the screen with the Intent the Tools menu sends. */
     static ToolsRectangularToRoundActivity open() {
         Context context = RuntimeEnvironment.getApplication();
-        grantPremium(context);
+        PremiumTest.grantPremium(context);
         Intent intent = new Intent(context, ToolsRectangularToRoundActivity.class);
         return Robolectric.buildActivity(ToolsRectangularToRoundActivity.class, intent).setup().get();
     }

@@ -22,15 +22,10 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ToolsCalculatorsTest {
-    /** Premium through the app's own store (to be swapped for the billing stand-in's test call). */
-    static void grantPremium(Context context) {
-        context.getSharedPreferences("easy_offset_premium", 0).edit().putBoolean("is_premium", true).commit();
-    }
-
     /** Opens a screen with the Intent the Tools menu sends. */
     static <T extends Activity> T open(Class<T> screen) {
         Context context = RuntimeEnvironment.getApplication();
-        grantPremium(context);
+        PremiumTest.grantPremium(context);
         return Robolectric.buildActivity(screen, new Intent(context, screen)).setup().get();
     }
 
