@@ -3,17 +3,14 @@ package com.prirotra.easyoffsetkotlin;
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 
-import app.font.TypefaceCompatUtil;
 import app.listeners.DispatchTextWatcher;
 import app.listeners.FocusChangeHandler;
 import app.listeners.ParallelWyeClickHandler;
-import app.listeners.PremiumGateActivity;
 
 import bindings.WyeCalculatorBinding;
 
@@ -22,7 +19,7 @@ import bindings.WyeCalculatorBinding;
  * For each branch offset o: travel = o / sin a, run = o / tan a, take-off = (main diameter / 2) /
  * sin a (the leg leaving the main) + (throat + branch diameter / 2) tan(a / 2) (the elbow).
  */
-public final class RndParallelWyeActivity extends PremiumGateActivity {
+public final class RndParallelWyeActivity extends RoundCalculatorActivity {
     public WyeCalculatorBinding binding;
     public boolean isResetting;
     // Offset last returned by the offset calculator
@@ -75,10 +72,8 @@ public final class RndParallelWyeActivity extends PremiumGateActivity {
         secondResult = 0.0d;
         if (offset1 == null || offset2 == null || main == null || branch1 == null || branch2 == null || throat == null
                 || angle == null || angle <= 0.0d || angle > 90.0d) {
-            for (TextView view : new TextView[]{binding.firstTravelText, binding.firstRunText, binding.firstTakeOffText,
-                    binding.secondTravelText, binding.secondRunText, binding.secondTakeOffText}) {
-                view.setText("");
-            }
+            clear(binding.firstTravelText, binding.firstRunText, binding.firstTakeOffText,
+                    binding.secondTravelText, binding.secondRunText, binding.secondTakeOffText);
             return;
         }
         double a = Math.toRadians(angle);
@@ -91,13 +86,5 @@ public final class RndParallelWyeActivity extends PremiumGateActivity {
         show(binding.secondTravelText, "Branch 2 travel: ", secondResult);
         show(binding.secondRunText, "Branch 2 run: ", offset2 / Math.tan(a));
         show(binding.secondTakeOffText, "Branch 2 take-off: ", legTakeOff + (throat + branch2 / 2.0d) * Math.tan(a / 2.0d));
-    }
-
-    private static Double read(TextView input) {
-        return TypefaceCompatUtil.parseDimension(input.getText().toString());
-    }
-
-    private void show(TextView view, String label, double inches) {
-        view.setText(label + ToolsUnitPreferencesActivity.formatLength(this, inches));
     }
 }

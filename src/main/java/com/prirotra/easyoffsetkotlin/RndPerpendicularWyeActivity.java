@@ -3,15 +3,12 @@ package com.prirotra.easyoffsetkotlin;
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 
-import app.font.TypefaceCompatUtil;
 import app.listeners.DispatchTextWatcher;
-import app.listeners.PremiumGateActivity;
 import app.listeners.RndPerpendicularWyeClickListener;
 
 import java.util.Locale;
@@ -22,7 +19,7 @@ import java.util.Locale;
  * = r tan((90 - a) / 2), connector = travel - wye take-off - elbow take-off, clearance = height -
  * (main + branch diameter) / 2.
  */
-public final class RndPerpendicularWyeActivity extends PremiumGateActivity {
+public final class RndPerpendicularWyeActivity extends RoundCalculatorActivity {
     public b2.d_2 binding;
     public final ActivityResultLauncher<Intent> offsetResultLauncher = registerForActivityResult(
             new ActivityResultContracts.StartActivityForResult(), this::onOffsetResult);
@@ -59,9 +56,7 @@ public final class RndPerpendicularWyeActivity extends PremiumGateActivity {
         Double radius = read(binding.m);
         if (angle == null || main == null || branch == null || run == null || takeOff == null || radius == null
                 || angle <= 0.0d || angle >= 90.0d) {
-            for (TextView view : new TextView[]{binding.g, binding.i, binding.k, binding.l, binding.n, binding.o}) {
-                view.setText("");
-            }
+            clear(binding.g, binding.i, binding.k, binding.l, binding.n, binding.o);
             return;
         }
         double a = Math.toRadians(angle);
@@ -74,13 +69,5 @@ public final class RndPerpendicularWyeActivity extends PremiumGateActivity {
         show(binding.l, "Elbow take-off: ", elbowTakeOff);
         show(binding.n, "Connector: ", travel - takeOff - elbowTakeOff);
         show(binding.o, "Clearance: ", height - (main + branch) / 2.0d);
-    }
-
-    private static Double read(TextView input) {
-        return TypefaceCompatUtil.parseDimension(input.getText().toString());
-    }
-
-    private void show(TextView view, String label, double inches) {
-        view.setText(label + ToolsUnitPreferencesActivity.formatLength(this, inches));
     }
 }

@@ -3,18 +3,12 @@ package com.prirotra.easyoffsetkotlin;
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.EditText;
-import android.widget.TextView;
 
-import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 
-import app.font.TypefaceCompatUtil;
 import app.listeners.DispatchTextWatcher;
-import app.listeners.PremiumGateActivity;
 import app.listeners.RollingTapClickListener;
-
-import java.util.Locale;
 
 /**
  * Tap on a round main at angle a, rolled toward a branch offset horizontally and vertically from
@@ -22,11 +16,11 @@ import java.util.Locale;
  * atan(v / h), travel = true offset / sin a, run = true offset / tan a, connector = travel -
  * (main diameter / 2) / sin a - tap collar - r tan(a / 2).
  */
-public final class RndRollingTapActivity extends PremiumGateActivity {
+public final class RndRollingTapActivity extends RoundCalculatorActivity {
     public b2.f_2 binding;
     public boolean isResetting;
     public final ActivityResultLauncher<Intent> offsetResultLauncher = registerForActivityResult(
-            new ActivityResultContracts.StartActivityForResult(), this::onOffsetResult);
+            new ActivityResultContracts.StartActivityForResult(), result -> onRolledOffsetResult(result, binding.a, binding.g));
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -43,14 +37,6 @@ public final class RndRollingTapActivity extends PremiumGateActivity {
         binding.n.setOnClickListener(new RollingTapClickListener(this, 2));
     }
 
-    private void onOffsetResult(ActivityResult activityResult) {
-        Intent data = activityResult.getData();
-        if (activityResult.getResultCode() == RESULT_OK && data != null) {
-            binding.a.setText(ToolsUnitPreferencesActivity.formatLength(this, data.getDoubleExtra("horizontal_key", 0.0d)));
-            binding.g.setText(ToolsUnitPreferencesActivity.formatLength(this, data.getDoubleExtra("vertical_key", 0.0d)));
-        }
-    }
-
     public final void calculate() {
         recalculate();
     }
@@ -64,26 +50,11 @@ public final class RndRollingTapActivity extends PremiumGateActivity {
         Double radius = read(binding.m);
         if (horizontal == null || vertical == null || angle == null || main == null || collar == null || radius == null
                 || angle <= 0.0d || angle > 90.0d) {
-            for (TextView view : new TextView[]{binding.b, binding.c, binding.d, binding.e, binding.f}) {
-                view.setText("");
-            }
+            clear(binding.b, binding.c, binding.d, binding.e, binding.f);
             return;
         }
         double a = Math.toRadians(angle);
-        double trueOffset = Math.sqrt(horizontal * horizontal + vertical * vertical);
-        double travel = trueOffset / Math.sin(a);
-        show(binding.b, "True offset: ", trueOffset);
-        binding.c.setText(String.format(Locale.US, "Roll: %.1f°", Math.toDegrees(Math.atan2(vertical, horizontal))));
-        show(binding.d, "Travel: ", travel);
-        show(binding.e, "Run: ", trueOffset / Math.tan(a));
+        double travel = showRolledOffset(horizontal, vertical, a, binding.b, binding.c, binding.d, binding.e);
         show(binding.f, "Connector: ", travel - main / 2.0d / Math.sin(a) - collar - radius * Math.tan(a / 2.0d));
-    }
-
-    private static Double read(TextView input) {
-        return TypefaceCompatUtil.parseDimension(input.getText().toString());
-    }
-
-    private void show(TextView view, String label, double inches) {
-        view.setText(label + ToolsUnitPreferencesActivity.formatLength(this, inches));
     }
 }

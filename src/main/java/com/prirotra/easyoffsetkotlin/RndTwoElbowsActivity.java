@@ -3,18 +3,15 @@ package com.prirotra.easyoffsetkotlin;
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 
-import app.font.TypefaceCompatUtil;
 import app.listeners.DispatchClickListener;
 import app.listeners.DispatchFunction;
 import app.listeners.DispatchTextWatcher;
 import app.listeners.FocusChangeHandler;
-import app.listeners.PremiumGateActivity;
 
 import bindings.TrigFieldHolder;
 
@@ -22,7 +19,7 @@ import bindings.TrigFieldHolder;
  * Offset made of two round elbows at angle a: travel = offset / sin a, run = offset / tan a, and
  * the straight piece between the elbows = travel - (r1 + r2) tan(a / 2). Free screen.
  */
-public final class RndTwoElbowsActivity extends PremiumGateActivity {
+public final class RndTwoElbowsActivity extends RoundCalculatorActivity {
     public TrigFieldHolder binding;
     public boolean isResetting;
     // Values last returned by the offset calculator
@@ -62,16 +59,14 @@ public final class RndTwoElbowsActivity extends PremiumGateActivity {
     }
 
     public final void calculate() {
-        Double offset = TypefaceCompatUtil.parseDimension(binding.firstInput.getText().toString());
-        Double angle = TypefaceCompatUtil.parseDimension(binding.secondInput.getText().toString());
-        Double radius1 = TypefaceCompatUtil.parseDimension(binding.thirdInput.getText().toString());
-        Double radius2 = TypefaceCompatUtil.parseDimension(binding.fourthInput.getText().toString());
+        Double offset = read(binding.firstInput);
+        Double angle = read(binding.secondInput);
+        Double radius1 = read(binding.thirdInput);
+        Double radius2 = read(binding.fourthInput);
         firstResult = 0.0d;
         secondResult = 0.0d;
         if (offset == null || angle == null || radius1 == null || radius2 == null || angle <= 0.0d || angle > 90.0d) {
-            binding.travelText.setText("");
-            binding.runText.setText("");
-            binding.lengthText.setText("");
+            clear(binding.travelText, binding.runText, binding.lengthText);
             return;
         }
         double a = Math.toRadians(angle);
@@ -85,9 +80,5 @@ public final class RndTwoElbowsActivity extends PremiumGateActivity {
 
     public final void refreshResults() {
         calculate();
-    }
-
-    private void show(TextView view, String label, double inches) {
-        view.setText(label + ToolsUnitPreferencesActivity.formatLength(this, inches));
     }
 }

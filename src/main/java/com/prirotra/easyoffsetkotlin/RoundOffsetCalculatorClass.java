@@ -5,17 +5,15 @@ import android.os.Bundle;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import app.font.TypefaceCompatUtil;
 import app.listeners.DispatchTextWatcher;
 import app.listeners.OffsetCalculatorClickListener;
-import app.listeners.PremiumGateActivity;
 import app.listeners.RoundOffsetCalculatorCallback;
 
 /**
  * True offset of a rolling offset: sqrt(horizontal^2 + vertical^2). Started for a result by the
  * calculators; Return hands horizontal, vertical and offset back.
  */
-public final class RoundOffsetCalculatorClass extends PremiumGateActivity {
+public final class RoundOffsetCalculatorClass extends RoundCalculatorActivity {
     public double horizontal;
     public double vertical;
     public double offset;
@@ -45,8 +43,8 @@ public final class RoundOffsetCalculatorClass extends PremiumGateActivity {
     }
 
     public final void calculate() {
-        Double h = TypefaceCompatUtil.parseDimension(horizontalInput.getText().toString());
-        Double v = TypefaceCompatUtil.parseDimension(verticalInput.getText().toString());
+        Double h = read(horizontalInput);
+        Double v = read(verticalInput);
         horizontal = h == null ? 0.0d : h;
         vertical = v == null ? 0.0d : v;
         if (h == null || v == null) {
@@ -55,6 +53,6 @@ public final class RoundOffsetCalculatorClass extends PremiumGateActivity {
             return;
         }
         offset = Math.sqrt(horizontal * horizontal + vertical * vertical);
-        offsetText.setText("Offset: " + ToolsUnitPreferencesActivity.formatLength(this, offset));
+        show(offsetText, "Offset: ", offset);
     }
 }
