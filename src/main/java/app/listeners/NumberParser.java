@@ -1,6 +1,6 @@
 package app.listeners;
 
-import android.widget.EditText;
+import android.widget.TextView;
 
 import app.font.TypefaceCompatUtil;
 
@@ -9,7 +9,7 @@ public final class NumberParser {
     private NumberParser() {
     }
 
-    public static Double parseInput(EditText editText) {
-        return TypefaceCompatUtil.parseDimension(editText.getText().toString());
+    public static Double parseInput(TextView field) {
+        return TypefaceCompatUtil.parseDimension(field.getText().toString());
     }
 }

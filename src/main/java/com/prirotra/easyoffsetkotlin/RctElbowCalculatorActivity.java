@@ -9,7 +9,7 @@ import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 
-import app.font.TypefaceCompatUtil;
+import app.listeners.NumberParser;
 import app.listeners.DispatchTextWatcher;
 import app.listeners.PremiumGateActivity;
 
@@ -59,10 +59,10 @@ public abstract class RctElbowCalculatorActivity extends PremiumGateActivity {
     }
 
     public final void calculate() {
-        Double offset = TypefaceCompatUtil.parseDimension(binding.firstInput.getText().toString());
-        Double angle = TypefaceCompatUtil.parseDimension(binding.secondInput.getText().toString());
-        Double width = TypefaceCompatUtil.parseDimension(binding.thirdInput.getText().toString());
-        Double throat = TypefaceCompatUtil.parseDimension(binding.fourthInput.getText().toString());
+        Double offset = NumberParser.parseInput(binding.firstInput);
+        Double angle = NumberParser.parseInput(binding.secondInput);
+        Double width = NumberParser.parseInput(binding.thirdInput);
+        Double throat = NumberParser.parseInput(binding.fourthInput);
         resultValue = 0.0d;
         if (offset != null && angle != null && width != null && throat != null && angle > 0.0d && angle <= 90.0d) {
             double a = Math.toRadians(angle);

@@ -9,7 +9,7 @@ import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 
-import app.font.TypefaceCompatUtil;
+import app.listeners.NumberParser;
 import app.listeners.DispatchTextWatcher;
 import app.listeners.PremiumGateActivity;
 
@@ -100,6 +100,6 @@ public abstract class RctWyeCalculatorActivity<B> extends PremiumGateActivity {
     }
 
     private static Double parse(TextView input) {
-        return TypefaceCompatUtil.parseDimension(input.getText().toString());
+        return NumberParser.parseInput(input);
     }
 }

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.activity.result.ActivityResult;
 
-import app.font.TypefaceCompatUtil;
+import app.listeners.NumberParser;
 import app.listeners.PremiumGateActivity;
 
 import java.util.Locale;
@@ -17,7 +17,7 @@ import java.util.Locale;
 abstract class RoundCalculatorActivity extends PremiumGateActivity {
 
     static Double read(TextView input) {
-        return TypefaceCompatUtil.parseDimension(input.getText().toString());
+        return NumberParser.parseInput(input);
     }
 
     static void clear(TextView... views) {

@@ -5,7 +5,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import app.font.TypefaceCompatUtil;
+import app.listeners.NumberParser;
 import app.listeners.ArcLengthResult;
 import app.listeners.ArcLengthTextWatcher;
 import app.listeners.ClickDispatchListener;
@@ -50,9 +50,9 @@ public final class ToolsArcLengthActivity extends PremiumGateActivity {
 
     /** The results of the current inputs; a result whose inputs are empty or no number is empty. */
     public final ArcLengthResult result() {
-        Double radius = TypefaceCompatUtil.parseDimension(radiusInput.getText().toString());
-        Double angle = TypefaceCompatUtil.parseDimension(angleInput.getText().toString());
-        Double diameter = TypefaceCompatUtil.parseDimension(diameterInput.getText().toString());
+        Double radius = NumberParser.parseInput(radiusInput);
+        Double angle = NumberParser.parseInput(angleInput);
+        Double diameter = NumberParser.parseInput(diameterInput);
         String arcLength = radius == null || angle == null ? ""
                 : ToolsUnitPreferencesActivity.formatLength(this, 2 * Math.PI * radius * angle / 360);
         String circumference = diameter == null ? "" : ToolsUnitPreferencesActivity.formatLength(this, Math.PI * diameter);

@@ -3,7 +3,7 @@ package com.prirotra.easyoffsetkotlin;
 import android.os.Bundle;
 import android.widget.EditText;
 
-import app.font.TypefaceCompatUtil;
+import app.listeners.NumberParser;
 import app.listeners.ClickDispatchListener;
 import app.listeners.OwlParams;
 import app.listeners.OwlTextWatcher;
@@ -47,8 +47,8 @@ public final class ToolsOwlActivity extends PremiumGateActivity {
 
     /** Feet and inches fields as inches; an empty field or one that is no number counts 0. */
     private static double inches(EditText feet, EditText inches) {
-        Double f = TypefaceCompatUtil.parseDimension(feet.getText().toString());
-        Double i = TypefaceCompatUtil.parseDimension(inches.getText().toString());
+        Double f = NumberParser.parseInput(feet);
+        Double i = NumberParser.parseInput(inches);
         return (f == null ? 0 : f * 12) + (i == null ? 0 : i);
     }
 

@@ -5,7 +5,7 @@ import android.widget.EditText;
 
 import androidx.appcompat.widget.SwitchCompat;
 
-import app.font.TypefaceCompatUtil;
+import app.listeners.NumberParser;
 import app.listeners.ClickDispatchListener;
 import app.listeners.PremiumGateActivity;
 import app.listeners.SwitchCheckedListener;
@@ -74,7 +74,7 @@ public final class ToolsTrigonometryActivity extends PremiumGateActivity {
 
     /** A known value: its switch on and its field a positive number; else null. */
     private static Double known(SwitchCompat switchCompat, EditText editText) {
-        Double value = switchCompat.isChecked() ? TypefaceCompatUtil.parseDimension(editText.getText().toString()) : null;
+        Double value = switchCompat.isChecked() ? NumberParser.parseInput(editText) : null;
         return value != null && value > 0 ? value : null;
     }
 
