@@ -2,45 +2,20 @@ package com.prirotra.easyoffsetkotlin;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static com.prirotra.easyoffsetkotlin.RectangularCalculatorsTest.check;
+import static com.prirotra.easyoffsetkotlin.RectangularCalculatorsTest.open;
+import static com.prirotra.easyoffsetkotlin.RectangularCalculatorsTest.type;
 
-import android.app.Activity;
-import android.content.Context;
-import android.content.Intent;
 import android.widget.TextView;
 
 import com.android.billingclient.api.BillingClient;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class RoundCalculatorsTest {
-    /** Premium through the billing stand-in's test call. */
-    static void grantPremium(Context context) {
-        PremiumTest.grantPremium(context);
-    }
-
-    /** Opens the screen with the Intent the Round menu sends. */
-    static <T extends Activity> T open(Class<T> screen) {
-        Context context = RuntimeEnvironment.getApplication();
-        return Robolectric.buildActivity(screen, new Intent(context, screen)).setup().get();
-    }
-
-    static void type(TextView[] inputs, String... values) {
-        for (int i = 0; i < values.length; i++) {
-            inputs[i].setText(values[i]);
-        }
-    }
-
-    static void check(TextView[] results, String... texts) {
-        for (int i = 0; i < texts.length; i++) {
-            assertEquals(texts[i], results[i].getText().toString());
-        }
-    }
-
     @Test
     public void twoElbowsGivesTravelRunAndStraight() {
         RndTwoElbowsActivity screen = open(RndTwoElbowsActivity.class);
@@ -58,7 +33,7 @@ public class RoundCalculatorsTest {
 
     @Test
     public void parallelWyeGivesBothBranchesAndResets() {
-        grantPremium(RuntimeEnvironment.getApplication());
+        RectangularCalculatorsTest.grantPremium();
         RndParallelWyeActivity screen = open(RndParallelWyeActivity.class);
         bindings.WyeCalculatorBinding b = screen.binding;
         TextView[] in = {b.firstInput, b.secondInput, b.thirdInput, b.fourthInput, b.fifthInput, b.sixthInput, b.angleValue};
@@ -82,7 +57,7 @@ public class RoundCalculatorsTest {
 
     @Test
     public void perpendicularWyeGivesElbowTravelAndClearanceAndResets() {
-        grantPremium(RuntimeEnvironment.getApplication());
+        RectangularCalculatorsTest.grantPremium();
         RndPerpendicularWyeActivity screen = open(RndPerpendicularWyeActivity.class);
         b2.d_2 b = screen.binding;
         TextView[] in = {b.c, b.e, b.f, b.j, b.m, b.a};
@@ -105,7 +80,7 @@ public class RoundCalculatorsTest {
 
     @Test
     public void rolledNinetyGivesTrueOffsetRollAndTravel() {
-        grantPremium(RuntimeEnvironment.getApplication());
+        RectangularCalculatorsTest.grantPremium();
         RndRolledNinetyActivity screen = open(RndRolledNinetyActivity.class);
         b2.e_2 b = screen.binding;
         TextView[] in = {b.f, b.g, b.h, b.k};
@@ -122,7 +97,7 @@ public class RoundCalculatorsTest {
 
     @Test
     public void rollingTapGivesTrueOffsetAndConnector() {
-        grantPremium(RuntimeEnvironment.getApplication());
+        RectangularCalculatorsTest.grantPremium();
         RndRollingTapActivity screen = open(RndRollingTapActivity.class);
         b2.f_2 b = screen.binding;
         TextView[] in = {b.a, b.g, b.h, b.j, b.l, b.m};
