@@ -120,11 +120,11 @@ public final class MultiRegistrarHandler implements OnApplyWindowInsetsListener,
                 if (Log.isLoggable("FirebaseCrashlytics", 3)) {
                     Log.d("FirebaseCrashlytics", "AnalyticsConnector now available.", null);
                 }
-                // The provided value never has the expected type
-                provider.get().getClass();
-                throw new ClassCastException();
+                // The connector is fetched; the owner is not kept, so nothing more is done with it.
+                provider.get();
+                return;
             default:
-                // Every mode other than 19 ends this method by throwing ClassCastException after
+                // Every mode other than 19 and 26 ends this method by throwing ClassCastException after
                 // get().
                 provider.get().getClass();
                 throw new ClassCastException();

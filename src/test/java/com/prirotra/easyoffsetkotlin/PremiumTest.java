@@ -29,6 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.BooleanSupplier;
 
+import app.listeners.MultiRegistrarHandler;
 import app.listeners.PremiumBillingManager;
 
 @RunWith(RobolectricTestRunner.class)
@@ -137,5 +138,10 @@ public class PremiumTest {
         RndTwoElbowsActivity screen = Robolectric.buildActivity(RndTwoElbowsActivity.class, new Intent(context, RndTwoElbowsActivity.class)).setup().get();
         assertTrue(screen.checkPremium());
         assertEquals(null, ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void analyticsAvailabilityCallbackTakesTheConnectorWithoutCrashing() {
+        new MultiRegistrarHandler(new Object()).e(() -> "connector");
     }
 }
