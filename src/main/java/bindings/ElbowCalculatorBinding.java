@@ -11,10 +11,10 @@ import com.prirotra.easyoffsetkotlin.R;
 /** View binding of elbow_calculator: offset, angle, duct width and throat, the results and the buttons. */
 public final class ElbowCalculatorBinding {
     public final View root;
-    public final EditText firstInput;
-    public final EditText secondInput;
-    public final EditText thirdInput;
-    public final EditText fourthInput;
+    public final EditText offsetInput;
+    public final EditText angleInput;
+    public final EditText widthInput;
+    public final EditText throatInput;
     public final TextView travelText;
     public final TextView runText;
     public final TextView takeOffText;
@@ -25,10 +25,10 @@ public final class ElbowCalculatorBinding {
 
     private ElbowCalculatorBinding(View root) {
         this.root = root;
-        firstInput = root.findViewById(R.id.elbowOffsetInput);
-        secondInput = root.findViewById(R.id.elbowAngleInput);
-        thirdInput = root.findViewById(R.id.elbowWidthInput);
-        fourthInput = root.findViewById(R.id.elbowThroatInput);
+        offsetInput = root.findViewById(R.id.elbowOffsetInput);
+        angleInput = root.findViewById(R.id.elbowAngleInput);
+        widthInput = root.findViewById(R.id.elbowWidthInput);
+        throatInput = root.findViewById(R.id.elbowThroatInput);
         travelText = root.findViewById(R.id.elbowTravelText);
         runText = root.findViewById(R.id.elbowRunText);
         takeOffText = root.findViewById(R.id.elbowTakeOffText);

@@ -14,13 +14,13 @@ import com.prirotra.easyoffsetkotlin.R;
  */
 public final class WyeCalculatorBinding {
     public final View root;
-    public final EditText firstInput;
-    public final EditText secondInput;
-    public final EditText thirdInput;
-    public final EditText fourthInput;
-    public final EditText fifthInput;
-    public final EditText sixthInput;
-    public final TextView angleValue;
+    public final EditText firstOffsetInput;
+    public final EditText secondOffsetInput;
+    public final EditText mainInput;
+    public final EditText firstBranchInput;
+    public final EditText secondBranchInput;
+    public final EditText throatInput;
+    public final EditText angleInput;
     public final TextView firstTravelText;
     public final TextView firstRunText;
     public final TextView firstTakeOffText;
@@ -33,13 +33,13 @@ public final class WyeCalculatorBinding {
 
     private WyeCalculatorBinding(View root) {
         this.root = root;
-        firstInput = root.findViewById(R.id.wyeFirstOffsetInput);
-        secondInput = root.findViewById(R.id.wyeSecondOffsetInput);
-        thirdInput = root.findViewById(R.id.wyeMainWidthInput);
-        fourthInput = root.findViewById(R.id.wyeFirstWidthInput);
-        fifthInput = root.findViewById(R.id.wyeSecondWidthInput);
-        sixthInput = root.findViewById(R.id.wyeThroatInput);
-        angleValue = root.findViewById(R.id.wyeAngleInput);
+        firstOffsetInput = root.findViewById(R.id.wyeFirstOffsetInput);
+        secondOffsetInput = root.findViewById(R.id.wyeSecondOffsetInput);
+        mainInput = root.findViewById(R.id.wyeMainWidthInput);
+        firstBranchInput = root.findViewById(R.id.wyeFirstWidthInput);
+        secondBranchInput = root.findViewById(R.id.wyeSecondWidthInput);
+        throatInput = root.findViewById(R.id.wyeThroatInput);
+        angleInput = root.findViewById(R.id.wyeAngleInput);
         firstTravelText = root.findViewById(R.id.wyeFirstTravelText);
         firstRunText = root.findViewById(R.id.wyeFirstRunText);
         firstTakeOffText = root.findViewById(R.id.wyeFirstTakeOffText);

@@ -2,14 +2,13 @@ package app.listeners;
 
 import android.content.Intent;
 import android.view.View;
-import android.widget.EditText;
 
 import com.prirotra.easyoffsetkotlin.DiaRndTwoElbows;
 import com.prirotra.easyoffsetkotlin.RndTwoElbowsActivity;
 import com.prirotra.easyoffsetkotlin.RoundOffsetCalculatorClass;
 
 import app.compat.LoopTextDecoder;
-import bindings.TrigFieldHolder;
+import bindings.RndTwoElbowsBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DispatchClickListener implements View.OnClickListener {
@@ -28,20 +27,19 @@ public final class DispatchClickListener implements View.OnClickListener {
         RndTwoElbowsActivity activity2 = this.activity;
         switch (r) {
             case 0:
-                TrigFieldHolder trigFieldHolder = activity2.binding;
-                if (trigFieldHolder == null) {
+                RndTwoElbowsBinding binding = activity2.binding;
+                if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 activity2.isResetting = true;
                 try {
-                    EditText editText = (EditText) trigFieldHolder.firstInput;
                     int stringId = 0x7f100b28 ^ 0x1ec0 ^ LoopTextDecoder.decode("\u06df\u06e6\u06e0")
                             ^ LoopTextDecoder.decode("\u06e2\u06e2\u06e1");
-                    editText.setText(activity2.getString(stringId));
-                    ((EditText) trigFieldHolder.secondInput).setText(activity2.getString(stringId));
-                    ((EditText) trigFieldHolder.thirdInput).setText(activity2.getString(stringId));
-                    ((EditText) trigFieldHolder.fourthInput).setText(activity2.getString(stringId));
+                    binding.offsetInput.setText(activity2.getString(stringId));
+                    binding.angleInput.setText(activity2.getString(stringId));
+                    binding.firstRadiusInput.setText(activity2.getString(stringId));
+                    binding.secondRadiusInput.setText(activity2.getString(stringId));
                     activity2.result = 0.0d;
                     activity2.horizontal = 0.0d;
                     activity2.vertical = 0.0d;

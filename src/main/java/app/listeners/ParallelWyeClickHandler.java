@@ -38,14 +38,14 @@ public final class ParallelWyeClickHandler implements View.OnClickListener {
         switch (mode) {
             case 0:
                 WyeCalculatorBinding binding = activity.binding;
-                TextView textView = binding.angleValue;
+                TextView textView = binding.angleInput;
                 // The flag stays set while the inputs are cleared, so the activity can tell a reset from user input
                 activity.isResetting = true;
                 try {
                     // The order of the array has no effect, because every field receives the same
                     // text.
-                    EditText[] editTextArr = new EditText[]{binding.firstInput, binding.fourthInput, binding.thirdInput,
-                            binding.sixthInput, binding.secondInput, binding.fifthInput};
+                    EditText[] editTextArr = new EditText[]{binding.firstOffsetInput, binding.firstBranchInput, binding.mainInput,
+                            binding.throatInput, binding.secondOffsetInput, binding.secondBranchInput};
                     List<EditText> inputs = Arrays.asList(editTextArr);
                     for (EditText text : inputs) {
                         text.setText(activity.getString(R.string.hint_zero));

@@ -12,6 +12,7 @@ import com.prirotra.easyoffsetkotlin.RoundOffsetCalculatorClass;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.compat.LoopTextDecoder;
+import bindings.WyeCalculatorBinding;
 
 import java.util.Iterator;
 
@@ -34,7 +35,7 @@ public final class ParallelWyeRadiusClickListener implements View.OnClickListene
        RctParallelWyeRadiusElbowActivity rctParallelWyeRadiusElbowActivity = this.activity;
        switch (this.action) {
            case 0:
-               b2.b_2 binding = rctParallelWyeRadiusElbowActivity.binding;
+               WyeCalculatorBinding binding = rctParallelWyeRadiusElbowActivity.binding;
                if (binding == null) {
                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                    throw null;
@@ -45,12 +46,12 @@ public final class ParallelWyeRadiusClickListener implements View.OnClickListene
                try {
                    // All six fields get the same string resource, while the angle field c is set
                    // to 45 separately.
-                   Iterator iterator = kotlin.collections.CollectionsKt.listOf(new EditText[]{binding.i, binding.n, binding.p, binding.o, binding.q, binding.l}).iterator();
+                   Iterator iterator = kotlin.collections.CollectionsKt.listOf(new EditText[]{binding.firstOffsetInput, binding.mainInput, binding.secondBranchInput, binding.firstBranchInput, binding.throatInput, binding.secondOffsetInput}).iterator();
                    while (iterator.hasNext()) {
                        ((EditText) iterator.next()).setText(rctParallelWyeRadiusElbowActivity.getString(0x7f0ac569 ^ 0x1ec9 ^ 0x1a5c
                                ^ LoopTextDecoder.decode("\u06e6\u06e0\u06e6")));
                    }
-                   binding.c.setText(rctParallelWyeRadiusElbowActivity.getString(R.string.angle_45));
+                   binding.angleInput.setText(rctParallelWyeRadiusElbowActivity.getString(R.string.angle_45));
                    // Zeroed before calculate so the recalculation does not carry the earlier
                    // offset forward.
                    rctParallelWyeRadiusElbowActivity.offsetResult = 0.0d;

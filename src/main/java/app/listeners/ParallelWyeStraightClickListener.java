@@ -12,6 +12,7 @@ import com.prirotra.easyoffsetkotlin.RoundOffsetCalculatorClass;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.compat.LoopTextDecoder;
+import bindings.WyeCalculatorBinding;
 
 import java.util.Iterator;
 
@@ -34,7 +35,7 @@ public final class ParallelWyeStraightClickListener implements View.OnClickListe
        RctParallelWyeStraightElbowActivity rctParallelWyeStraightElbowActivity = this.activity;
        switch (this.action) {
            case 0:
-               b2.b_2 binding = rctParallelWyeStraightElbowActivity.binding;
+               WyeCalculatorBinding binding = rctParallelWyeStraightElbowActivity.binding;
                if (binding == null) {
                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                    throw null;
@@ -45,12 +46,12 @@ public final class ParallelWyeStraightClickListener implements View.OnClickListe
                try {
                    // All six fields receive one string resource; the angle field c is handled
                    // separately and set to 45.
-                   Iterator iterator = kotlin.collections.CollectionsKt.listOf(new EditText[]{binding.l, binding.i, binding.p, binding.o, binding.q, binding.n}).iterator();
+                   Iterator iterator = kotlin.collections.CollectionsKt.listOf(new EditText[]{binding.secondOffsetInput, binding.firstOffsetInput, binding.secondBranchInput, binding.firstBranchInput, binding.throatInput, binding.mainInput}).iterator();
                    while (iterator.hasNext()) {
                        ((EditText) iterator.next()).setText(rctParallelWyeStraightElbowActivity.getString(0x7f0ac88b ^ 0xe9a ^ 0xf60
                                ^ LoopTextDecoder.decode("\u06e8\u06e8\u06e1")));
                    }
-                   binding.c.setText(rctParallelWyeStraightElbowActivity.getString(R.string.angle_45));
+                   binding.angleInput.setText(rctParallelWyeStraightElbowActivity.getString(R.string.angle_45));
                    // Cleared before calculate so the previous offset does not feed into the new
                    // result.
                    rctParallelWyeStraightElbowActivity.offsetResult = 0.0d;

@@ -12,6 +12,7 @@ import com.prirotra.easyoffsetkotlin.RoundOffsetCalculatorClass;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.compat.LoopTextDecoder;
+import bindings.WyeCalculatorBinding;
 
 import java.util.Iterator;
 
@@ -33,7 +34,7 @@ public final class PerpendicularWyeRadiusClickListener implements View.OnClickLi
        RctPerpendicularWyeRadiusElbowActivity rctPerpendicularWyeRadiusElbowActivity = this.activity;
        switch (this.action) {
            case 0:
-               b2.b_2 binding = rctPerpendicularWyeRadiusElbowActivity.binding;
+               WyeCalculatorBinding binding = rctPerpendicularWyeRadiusElbowActivity.binding;
                if (binding == null) {
                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                    throw null;
@@ -44,13 +45,13 @@ public final class PerpendicularWyeRadiusClickListener implements View.OnClickLi
                try {
                    // The six fields share one string resource; the angle field c is given the
                    // 45-degree string on its own.
-                   Iterator iterator = kotlin.collections.CollectionsKt.listOf(new EditText[]{binding.l, binding.i, binding.p, binding.o, binding.q, binding.n}).iterator();
+                   Iterator iterator = kotlin.collections.CollectionsKt.listOf(new EditText[]{binding.secondOffsetInput, binding.firstOffsetInput, binding.secondBranchInput, binding.firstBranchInput, binding.throatInput, binding.mainInput}).iterator();
                    while (iterator.hasNext()) {
                        ((EditText) iterator.next()).setText(rctPerpendicularWyeRadiusElbowActivity.getString(0x7f10192c ^ 0xad4 ^ 0x1ca4 ^ 0x126d
                                ^ LoopTextDecoder.decode("\u06e4\u06e6\u06e4")
                                ^ LoopTextDecoder.decode("\u06df\u06df\u06e3")));
                    }
-                   binding.c.setText(rctPerpendicularWyeRadiusElbowActivity.getString(R.string.angle_45));
+                   binding.angleInput.setText(rctPerpendicularWyeRadiusElbowActivity.getString(R.string.angle_45));
                    // Reset to zero before calculate, so the recalculation starts without the last
                    // offset.
                    rctPerpendicularWyeRadiusElbowActivity.offsetResult = 0.0d;

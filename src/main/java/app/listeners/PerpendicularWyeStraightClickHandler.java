@@ -38,15 +38,15 @@ public final class PerpendicularWyeStraightClickHandler implements View.OnClickL
             case 0:
                 // Reset every input and the angle, then recalculate
                 WyeCalculatorBinding binding = activity.binding;
-                for (EditText text : Arrays.asList(new EditText[]{binding.firstInput, binding.secondInput, binding.thirdInput,
-                        binding.fourthInput, binding.fifthInput, binding.sixthInput})) {
+                for (EditText text : Arrays.asList(new EditText[]{binding.firstOffsetInput, binding.secondOffsetInput, binding.mainInput,
+                        binding.firstBranchInput, binding.secondBranchInput, binding.throatInput})) {
                     // Every input gets the same string resource, picked by this XOR expression,
                     // which is worked out again on each pass of the loop.
                     text.setText(activity.getString(0x7f1008d5 ^ 0x369 ^ 0x11b5
                             ^ LoopTextDecoder.decode("\u06df\u06e1\u06df")
                             ^ LoopTextDecoder.decode("\u06e5\u06e0\u06df")));
                 }
-                TextView textView = binding.angleValue;
+                TextView textView = binding.angleInput;
                 textView.setText(activity.getString(0x7f0ab062 ^ 0x1701 ^ 0xe1 ^ LoopTextDecoder.decode("\u06df\u06e4\u06e5")));
                 // Results are recomputed only once all six fields and the angle have been reset,
                 // so updateResults sees the whole reset state at once.

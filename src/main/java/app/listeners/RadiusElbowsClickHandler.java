@@ -41,11 +41,7 @@ public final class RadiusElbowsClickHandler implements View.OnClickListener {
                 // The finally block clears isResetting even if setText or updateResults throws, so
                 // the flag never stays true after this click.
                 try {
-                    EditText secondInput = (EditText) binding.secondInput;
-                    EditText fourthInput = (EditText) binding.fourthInput;
-                    EditText thirdInput = (EditText) binding.thirdInput;
-                    EditText firstInput = (EditText) binding.firstInput;
-                    for (EditText text : Arrays.asList(new EditText[]{firstInput, secondInput, thirdInput, fourthInput})) {
+                    for (EditText text : Arrays.asList(new EditText[]{binding.offsetInput, binding.angleInput, binding.widthInput, binding.throatInput})) {
                         // Every field gets the same resource string, which is resolved again on
                         // each pass of the loop.
                         text.setText(activity.getString(0x7f0aadc0 ^ 0x1fd6

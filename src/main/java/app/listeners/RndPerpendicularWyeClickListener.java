@@ -5,6 +5,8 @@ import android.view.View;
 
 import androidx.activity.result.ActivityResultLauncher;
 
+import bindings.RndPerpendicularWyeBinding;
+
 import com.prirotra.easyoffsetkotlin.DiaRndPerpendicularWye;
 import com.prirotra.easyoffsetkotlin.R;
 import com.prirotra.easyoffsetkotlin.RndPerpendicularWyeActivity;
@@ -30,23 +32,23 @@ public final class RndPerpendicularWyeClickListener implements View.OnClickListe
         RndPerpendicularWyeActivity activity = this.activity;
         switch (this.action) {
             case 0:
-                b2.d_2 binding = activity.binding;
+                RndPerpendicularWyeBinding binding = activity.binding;
                 if (binding != null) {
                     String string = activity.getString(R.string.hint_zero);
-                    binding.g.setText(string);
-                    binding.l.setText(string);
-                    binding.n.setText(string);
-                    binding.o.setText(string);
-                    binding.k.setText(string);
-                    binding.i.setText(string);
-                    // Every field gets the zero hint except binding.a, which is reset to the 45°
+                    binding.elbowAngleText.setText(string);
+                    binding.elbowTakeOffText.setText(string);
+                    binding.connectorText.setText(string);
+                    binding.clearanceText.setText(string);
+                    binding.heightText.setText(string);
+                    binding.travelText.setText(string);
+                    // Every field gets the zero hint except binding.angleInput, which is reset to the 45°
                     // angle string.
-                    binding.a.setText(activity.getString(R.string.angle_45));
-                    binding.c.setText(string);
-                    binding.e.setText(string);
-                    binding.f.setText(string);
-                    binding.j.setText(string);
-                    binding.m.setText(string);
+                    binding.angleInput.setText(activity.getString(R.string.angle_45));
+                    binding.mainInput.setText(string);
+                    binding.branchInput.setText(string);
+                    binding.runInput.setText(string);
+                    binding.takeOffInput.setText(string);
+                    binding.radiusInput.setText(string);
                     return;
                 }
                 // With no binding, no field is changed and the call ends in an exception.

@@ -7,6 +7,7 @@ import android.widget.EditText;
 import androidx.activity.result.ActivityResultLauncher;
 
 import app.compat.LoopTextDecoder;
+import bindings.RndRolledNinetyBinding;
 
 import com.prirotra.easyoffsetkotlin.DiaRndRolledNinety;
 import com.prirotra.easyoffsetkotlin.RndRolledNinetyActivity;
@@ -37,9 +38,9 @@ public final class RndRolledNinetyClickListener implements View.OnClickListener 
                 // is cleared on both the normal and the exception path.
                 activity.isResetting = true;
                 try {
-                    b2.e_2 binding = activity.binding;
+                    RndRolledNinetyBinding binding = activity.binding;
                     if (binding != null) {
-                        for (EditText text : CollectionsKt.listOf(new EditText[]{binding.g, (EditText) binding.k, binding.f, binding.h})) {
+                        for (EditText text : CollectionsKt.listOf(new EditText[]{binding.verticalInput, binding.radiusInput, binding.horizontalInput, binding.angleInput})) {
                             // String resource id is computed at runtime
                             text.setText(activity.getString(0x7f100a27 ^ 0x1631 ^ 0x1ce5
                                     ^ LoopTextDecoder.decode("\u06e4\u06e5\u06e3")

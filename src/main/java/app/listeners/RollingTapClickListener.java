@@ -7,6 +7,7 @@ import android.widget.EditText;
 import androidx.activity.result.ActivityResultLauncher;
 
 import app.compat.LoopTextDecoder;
+import bindings.RndRollingTapBinding;
 
 import com.prirotra.easyoffsetkotlin.DiaRndRolledTap;
 import com.prirotra.easyoffsetkotlin.RndRollingTapActivity;
@@ -37,10 +38,10 @@ public final class RollingTapClickListener implements View.OnClickListener {
                 // block clears it if anything throws.
                 activity.isResetting = true;
                 try {
-                    b2.f_2 binding = activity.binding;
+                    RndRollingTapBinding binding = activity.binding;
                     if (binding != null) {
                         int unused = 7 << 3;
-                        for (EditText text : CollectionsKt.listOf(new EditText[]{binding.h, binding.m, binding.g, binding.l, binding.a, binding.j})) {
+                        for (EditText text : CollectionsKt.listOf(new EditText[]{binding.angleInput, binding.radiusInput, binding.verticalInput, binding.collarInput, binding.horizontalInput, binding.mainInput})) {
                             // String resource id is computed at runtime
                             text.setText(activity.getString(0x7f0aa91a ^ 0x1e97 ^ LoopTextDecoder.decode("\u06e3\u06e8\u06e2")));
                         }

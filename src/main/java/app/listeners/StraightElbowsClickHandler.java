@@ -41,11 +41,7 @@ public final class StraightElbowsClickHandler implements View.OnClickListener {
                 // try/finally guarantees that isResetting goes back to false even when clearing or
                 // recalculating throws.
                 try {
-                    EditText secondInput = (EditText) binding.secondInput;
-                    EditText fourthInput = (EditText) binding.fourthInput;
-                    EditText thirdInput = (EditText) binding.thirdInput;
-                    EditText firstInput = (EditText) binding.firstInput;
-                    for (EditText text : Arrays.asList(new EditText[]{firstInput, secondInput, thirdInput, fourthInput})) {
+                    for (EditText text : Arrays.asList(new EditText[]{binding.offsetInput, binding.angleInput, binding.widthInput, binding.throatInput})) {
                         // Each input is set to the hint_zero string rather than being left empty.
                         text.setText(activity.getString(R.string.hint_zero));
                     }

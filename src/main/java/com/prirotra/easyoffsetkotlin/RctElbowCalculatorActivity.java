@@ -45,7 +45,7 @@ public abstract class RctElbowCalculatorActivity extends PremiumGateActivity {
         binding = ElbowCalculatorBinding.inflate(getLayoutInflater());
         setContentView(binding.root);
         lockFieldsIfNotPremium();
-        for (EditText input : new EditText[]{binding.firstInput, binding.secondInput, binding.thirdInput, binding.fourthInput}) {
+        for (EditText input : new EditText[]{binding.offsetInput, binding.angleInput, binding.widthInput, binding.throatInput}) {
             input.addTextChangedListener(new DispatchTextWatcher(watcherKind, this));
         }
         offsetResultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), this::onOffsetResult);
@@ -54,15 +54,15 @@ public abstract class RctElbowCalculatorActivity extends PremiumGateActivity {
     private void onOffsetResult(ActivityResult activityResult) {
         Intent data = activityResult.getData();
         if (activityResult.getResultCode() == RESULT_OK && data != null) {
-            binding.firstInput.setText(ToolsUnitPreferencesActivity.formatLength(this, data.getDoubleExtra("offset_key", 0.0d)));
+            binding.offsetInput.setText(ToolsUnitPreferencesActivity.formatLength(this, data.getDoubleExtra("offset_key", 0.0d)));
         }
     }
 
     public final void calculate() {
-        Double offset = NumberParser.parseInput(binding.firstInput);
-        Double angle = NumberParser.parseInput(binding.secondInput);
-        Double width = NumberParser.parseInput(binding.thirdInput);
-        Double throat = NumberParser.parseInput(binding.fourthInput);
+        Double offset = NumberParser.parseInput(binding.offsetInput);
+        Double angle = NumberParser.parseInput(binding.angleInput);
+        Double width = NumberParser.parseInput(binding.widthInput);
+        Double throat = NumberParser.parseInput(binding.throatInput);
         resultValue = 0.0d;
         if (offset != null && angle != null && width != null && throat != null && angle > 0.0d && angle <= 90.0d) {
             double a = Math.toRadians(angle);

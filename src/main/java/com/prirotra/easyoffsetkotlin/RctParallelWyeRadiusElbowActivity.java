@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import app.listeners.ParallelWyeRadiusClickListener;
+import bindings.WyeCalculatorBinding;
 
 /**
  * Rectangular wye splitting the main into two branches at angle a. Each branch leaves the split with
@@ -12,7 +13,7 @@ import app.listeners.ParallelWyeRadiusClickListener;
  * A radius elbow turns it back parallel to the main: the elbow turns a and takes off
  * (throat radius + branch width / 2) tan(a / 2).
  */
-public final class RctParallelWyeRadiusElbowActivity extends RctWyeCalculatorActivity<b2.b_2> {
+public final class RctParallelWyeRadiusElbowActivity extends RctWyeCalculatorActivity {
     public RctParallelWyeRadiusElbowActivity() {
         super(1);
     }
@@ -27,7 +28,7 @@ public final class RctParallelWyeRadiusElbowActivity extends RctWyeCalculatorAct
 
     @Override
     protected View inflateBinding() {
-        binding = b2.b_2.inflate(getLayoutInflater());
+        binding = WyeCalculatorBinding.inflate(getLayoutInflater());
         return binding.root;
     }
 

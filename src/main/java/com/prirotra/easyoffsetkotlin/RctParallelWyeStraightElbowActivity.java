@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import app.listeners.ParallelWyeStraightClickListener;
+import bindings.WyeCalculatorBinding;
 
 /**
  * Rectangular wye splitting the main into two branches at angle a. Each branch leaves the split with
@@ -12,7 +13,7 @@ import app.listeners.ParallelWyeStraightClickListener;
  * A straight (mitred) elbow turns it back parallel to the main: the elbow turns a and takes off
  * throat + (branch width / 2) tan(a / 2).
  */
-public final class RctParallelWyeStraightElbowActivity extends RctWyeCalculatorActivity<b2.b_2> {
+public final class RctParallelWyeStraightElbowActivity extends RctWyeCalculatorActivity {
     public RctParallelWyeStraightElbowActivity() {
         super(2);
     }
@@ -27,7 +28,7 @@ public final class RctParallelWyeStraightElbowActivity extends RctWyeCalculatorA
 
     @Override
     protected View inflateBinding() {
-        binding = b2.b_2.inflate(getLayoutInflater());
+        binding = WyeCalculatorBinding.inflate(getLayoutInflater());
         return binding.root;
     }
 

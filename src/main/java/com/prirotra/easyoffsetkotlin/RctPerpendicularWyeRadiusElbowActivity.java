@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import app.listeners.PerpendicularWyeRadiusClickListener;
+import bindings.WyeCalculatorBinding;
 
 /**
  * Rectangular wye splitting the main into two branches at angle a. Each branch leaves the split with
@@ -12,7 +13,7 @@ import app.listeners.PerpendicularWyeRadiusClickListener;
  * A radius elbow turns it on to run perpendicular to the main: the elbow turns 90 - a and takes off
  * (throat radius + branch width / 2) tan((90 - a) / 2).
  */
-public final class RctPerpendicularWyeRadiusElbowActivity extends RctWyeCalculatorActivity<b2.b_2> {
+public final class RctPerpendicularWyeRadiusElbowActivity extends RctWyeCalculatorActivity {
     public RctPerpendicularWyeRadiusElbowActivity() {
         super(3);
     }
@@ -27,7 +28,7 @@ public final class RctPerpendicularWyeRadiusElbowActivity extends RctWyeCalculat
 
     @Override
     protected View inflateBinding() {
-        binding = b2.b_2.inflate(getLayoutInflater());
+        binding = WyeCalculatorBinding.inflate(getLayoutInflater());
         return binding.root;
     }
 

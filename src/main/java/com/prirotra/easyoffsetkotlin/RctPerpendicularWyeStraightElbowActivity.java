@@ -14,7 +14,7 @@ import bindings.WyeCalculatorBinding;
  * (mitred) elbow turns it on to run perpendicular to the main: the elbow turns 90 - a and takes off
  * throat + (branch width / 2) tan((90 - a) / 2).
  */
-public final class RctPerpendicularWyeStraightElbowActivity extends RctWyeCalculatorActivity<WyeCalculatorBinding> {
+public final class RctPerpendicularWyeStraightElbowActivity extends RctWyeCalculatorActivity {
     public RctPerpendicularWyeStraightElbowActivity() {
         super(4);
     }

@@ -16,19 +16,17 @@ import app.listeners.PremiumGateActivity;
 import bindings.WyeCalculatorBinding;
 
 /**
- * Base of the four rectangular wye screens (layout wye_calculator, binding type B): travel and run of
+ * Base of the four rectangular wye screens (layout wye_calculator): travel and run of
  * both branches as their class comments give them, and the take-off of the screen's elbow.
  */
-public abstract class RctWyeCalculatorActivity<B> extends PremiumGateActivity {
-    public B binding;
+public abstract class RctWyeCalculatorActivity extends PremiumGateActivity {
+    public WyeCalculatorBinding binding;
     public boolean isUpdatingInputs;
     // Branch 1 travel of the last calculation (0 with no result)
     public double offsetResult;
     // Travel, run and elbow take-off of branch 1, then of branch 2; null with no result
     public double[] results;
     public ActivityResultLauncher<Intent> offsetResultLauncher;
-    // The same views under the names every wye screen shares
-    private WyeCalculatorBinding views;
     // DispatchTextWatcher kind of the inputs
     private final int watcherKind;
 
@@ -47,11 +45,10 @@ public abstract class RctWyeCalculatorActivity<B> extends PremiumGateActivity {
         super.onCreate(savedInstanceState);
         checkPremium();
         View root = inflateBinding();
-        views = WyeCalculatorBinding.bind(root);
         setContentView(root);
         lockFieldsIfNotPremium();
-        for (TextView input : new TextView[]{views.firstInput, views.secondInput, views.thirdInput,
-                views.fourthInput, views.fifthInput, views.sixthInput, views.angleValue}) {
+        for (TextView input : new TextView[]{binding.firstOffsetInput, binding.secondOffsetInput, binding.mainInput,
+                binding.firstBranchInput, binding.secondBranchInput, binding.throatInput, binding.angleInput}) {
             input.addTextChangedListener(new DispatchTextWatcher(watcherKind, this));
         }
         offsetResultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), this::onOffsetResult);
@@ -61,17 +58,16 @@ public abstract class RctWyeCalculatorActivity<B> extends PremiumGateActivity {
     private void onOffsetResult(ActivityResult activityResult) {
         Intent data = activityResult.getData();
         if (activityResult.getResultCode() == RESULT_OK && data != null) {
-            views.firstInput.setText(ToolsUnitPreferencesActivity.formatLength(this, data.getDoubleExtra("offset_key", 0.0d)));
+            binding.firstOffsetInput.setText(ToolsUnitPreferencesActivity.formatLength(this, data.getDoubleExtra("offset_key", 0.0d)));
         }
     }
 
     public final void calculate() {
-        WyeCalculatorBinding views = this.views;
-        Double[] offsets = {parse(views.firstInput), parse(views.secondInput)};
-        Double main = parse(views.thirdInput);
-        Double[] widths = {parse(views.fourthInput), parse(views.fifthInput)};
-        Double throat = parse(views.sixthInput);
-        Double angle = parse(views.angleValue);
+        Double[] offsets = {parse(binding.firstOffsetInput), parse(binding.secondOffsetInput)};
+        Double main = parse(binding.mainInput);
+        Double[] widths = {parse(binding.firstBranchInput), parse(binding.secondBranchInput)};
+        Double throat = parse(binding.throatInput);
+        Double angle = parse(binding.angleInput);
         results = null;
         if (offsets[0] != null && offsets[1] != null && main != null && widths[0] != null && widths[1] != null
                 && throat != null && angle != null && angle > 0.0d && angle <= 90.0d) {
@@ -90,8 +86,8 @@ public abstract class RctWyeCalculatorActivity<B> extends PremiumGateActivity {
     }
 
     public final void updateResults() {
-        TextView[] texts = {views.firstTravelText, views.firstRunText, views.firstTakeOffText,
-                views.secondTravelText, views.secondRunText, views.secondTakeOffText};
+        TextView[] texts = {binding.firstTravelText, binding.firstRunText, binding.firstTakeOffText,
+                binding.secondTravelText, binding.secondRunText, binding.secondTakeOffText};
         String[] labels = {" travel: ", " run: ", " elbow take-off: "};
         for (int j = 0; j < texts.length; j++) {
             texts[j].setText(results == null ? ""

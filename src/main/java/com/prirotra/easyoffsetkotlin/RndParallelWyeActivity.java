@@ -37,8 +37,8 @@ public final class RndParallelWyeActivity extends RoundCalculatorActivity {
         setContentView(binding.root);
         checkPremium();
         lockFieldsIfNotPremium();
-        for (EditText input : new EditText[]{binding.firstInput, binding.secondInput, binding.thirdInput,
-                binding.fourthInput, binding.fifthInput, binding.sixthInput, (EditText) binding.angleValue}) {
+        for (EditText input : new EditText[]{binding.firstOffsetInput, binding.secondOffsetInput, binding.mainInput,
+                binding.firstBranchInput, binding.secondBranchInput, binding.throatInput, binding.angleInput}) {
             input.addTextChangedListener(new DispatchTextWatcher(7, this));
             input.setOnFocusChangeListener(new FocusChangeHandler(0, this));
         }
@@ -52,7 +52,7 @@ public final class RndParallelWyeActivity extends RoundCalculatorActivity {
         Intent data = activityResult.getData();
         if (activityResult.getResultCode() == RESULT_OK && data != null) {
             resultValue = data.getDoubleExtra("offset_key", 0.0d);
-            binding.firstInput.setText(ToolsUnitPreferencesActivity.formatLength(this, resultValue));
+            binding.firstOffsetInput.setText(ToolsUnitPreferencesActivity.formatLength(this, resultValue));
         }
     }
 
@@ -61,13 +61,13 @@ public final class RndParallelWyeActivity extends RoundCalculatorActivity {
     }
 
     public final void updateResults() {
-        Double offset1 = read(binding.firstInput);
-        Double offset2 = read(binding.secondInput);
-        Double main = read(binding.thirdInput);
-        Double branch1 = read(binding.fourthInput);
-        Double branch2 = read(binding.fifthInput);
-        Double throat = read(binding.sixthInput);
-        Double angle = read(binding.angleValue);
+        Double offset1 = read(binding.firstOffsetInput);
+        Double offset2 = read(binding.secondOffsetInput);
+        Double main = read(binding.mainInput);
+        Double branch1 = read(binding.firstBranchInput);
+        Double branch2 = read(binding.secondBranchInput);
+        Double throat = read(binding.throatInput);
+        Double angle = read(binding.angleInput);
         firstResult = 0.0d;
         secondResult = 0.0d;
         if (offset1 == null || offset2 == null || main == null || branch1 == null || branch2 == null || throat == null

@@ -10,6 +10,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 
 import app.listeners.DispatchTextWatcher;
 import app.listeners.RndPerpendicularWyeClickListener;
+import bindings.RndPerpendicularWyeBinding;
 
 import java.util.Locale;
 
@@ -20,54 +21,54 @@ import java.util.Locale;
  * (main + branch diameter) / 2.
  */
 public final class RndPerpendicularWyeActivity extends RoundCalculatorActivity {
-    public b2.d_2 binding;
+    public RndPerpendicularWyeBinding binding;
     public final ActivityResultLauncher<Intent> offsetResultLauncher = registerForActivityResult(
             new ActivityResultContracts.StartActivityForResult(), this::onOffsetResult);
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = b2.d_2.inflate(getLayoutInflater());
+        binding = RndPerpendicularWyeBinding.inflate(getLayoutInflater());
         setContentView(binding.root);
         checkPremium();
         lockFieldsIfNotPremium();
-        for (EditText input : new EditText[]{binding.a, binding.c, binding.e, binding.f, binding.j, binding.m}) {
+        for (EditText input : new EditText[]{binding.angleInput, binding.mainInput, binding.branchInput, binding.runInput, binding.takeOffInput, binding.radiusInput}) {
             input.addTextChangedListener(new DispatchTextWatcher(8, this));
         }
-        binding.b.setOnClickListener(new RndPerpendicularWyeClickListener(this, 0));
-        binding.d.setOnClickListener(new RndPerpendicularWyeClickListener(this, 1));
-        binding.h.setOnClickListener(new RndPerpendicularWyeClickListener(this, 2));
+        binding.resetButton.setOnClickListener(new RndPerpendicularWyeClickListener(this, 0));
+        binding.diagramButton.setOnClickListener(new RndPerpendicularWyeClickListener(this, 1));
+        binding.offsetButton.setOnClickListener(new RndPerpendicularWyeClickListener(this, 2));
     }
 
     // The returned offset is the run along the main
     private void onOffsetResult(ActivityResult activityResult) {
         Intent data = activityResult.getData();
         if (activityResult.getResultCode() == RESULT_OK && data != null) {
-            binding.f.setText(ToolsUnitPreferencesActivity.formatLength(this, data.getDoubleExtra("offset_key", 0.0d)));
+            binding.runInput.setText(ToolsUnitPreferencesActivity.formatLength(this, data.getDoubleExtra("offset_key", 0.0d)));
         }
     }
 
     public final void calculate() {
-        Double angle = read(binding.a);
-        Double main = read(binding.c);
-        Double branch = read(binding.e);
-        Double run = read(binding.f);
-        Double takeOff = read(binding.j);
-        Double radius = read(binding.m);
+        Double angle = read(binding.angleInput);
+        Double main = read(binding.mainInput);
+        Double branch = read(binding.branchInput);
+        Double run = read(binding.runInput);
+        Double takeOff = read(binding.takeOffInput);
+        Double radius = read(binding.radiusInput);
         if (angle == null || main == null || branch == null || run == null || takeOff == null || radius == null
                 || angle <= 0.0d || angle >= 90.0d) {
-            clear(binding.g, binding.i, binding.k, binding.l, binding.n, binding.o);
+            clear(binding.elbowAngleText, binding.travelText, binding.heightText, binding.elbowTakeOffText, binding.connectorText, binding.clearanceText);
             return;
         }
         double a = Math.toRadians(angle);
         double travel = run / Math.cos(a);
         double height = run * Math.tan(a);
         double elbowTakeOff = radius * Math.tan((Math.PI / 2.0d - a) / 2.0d);
-        binding.g.setText(String.format(Locale.US, "Elbow angle: %.1f°", 90.0d - angle));
-        show(binding.i, "Travel: ", travel);
-        show(binding.k, "Height: ", height);
-        show(binding.l, "Elbow take-off: ", elbowTakeOff);
-        show(binding.n, "Connector: ", travel - takeOff - elbowTakeOff);
-        show(binding.o, "Clearance: ", height - (main + branch) / 2.0d);
+        binding.elbowAngleText.setText(String.format(Locale.US, "Elbow angle: %.1f°", 90.0d - angle));
+        show(binding.travelText, "Travel: ", travel);
+        show(binding.heightText, "Height: ", height);
+        show(binding.elbowTakeOffText, "Elbow take-off: ", elbowTakeOff);
+        show(binding.connectorText, "Connector: ", travel - takeOff - elbowTakeOff);
+        show(binding.clearanceText, "Clearance: ", height - (main + branch) / 2.0d);
     }
 }

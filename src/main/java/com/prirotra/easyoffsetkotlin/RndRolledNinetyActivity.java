@@ -9,6 +9,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 
 import app.listeners.DispatchTextWatcher;
 import app.listeners.RndRolledNinetyClickListener;
+import bindings.RndRolledNinetyBinding;
 
 /**
  * Rolled offset: true offset = sqrt(horizontal^2 + vertical^2), roll = atan(vertical /
@@ -16,24 +17,24 @@ import app.listeners.RndRolledNinetyClickListener;
  * 2 r tan(a / 2).
  */
 public final class RndRolledNinetyActivity extends RoundCalculatorActivity {
-    public b2.e_2 binding;
+    public RndRolledNinetyBinding binding;
     public boolean isResetting;
     public final ActivityResultLauncher<Intent> offsetResultLauncher = registerForActivityResult(
-            new ActivityResultContracts.StartActivityForResult(), result -> onRolledOffsetResult(result, binding.f, binding.g));
+            new ActivityResultContracts.StartActivityForResult(), result -> onRolledOffsetResult(result, binding.horizontalInput, binding.verticalInput));
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = b2.e_2.inflate(getLayoutInflater());
+        binding = RndRolledNinetyBinding.inflate(getLayoutInflater());
         setContentView(binding.root);
         checkPremium();
         lockFieldsIfNotPremium();
-        for (TextView input : new TextView[]{binding.f, binding.g, binding.h, binding.k}) {
+        for (TextView input : new TextView[]{binding.horizontalInput, binding.verticalInput, binding.angleInput, binding.radiusInput}) {
             input.addTextChangedListener(new DispatchTextWatcher(9, this));
         }
-        binding.i.setOnClickListener(new RndRolledNinetyClickListener(this, 0));
-        binding.j.setOnClickListener(new RndRolledNinetyClickListener(this, 1));
-        binding.l.setOnClickListener(new RndRolledNinetyClickListener(this, 2));
+        binding.resetButton.setOnClickListener(new RndRolledNinetyClickListener(this, 0));
+        binding.diagramButton.setOnClickListener(new RndRolledNinetyClickListener(this, 1));
+        binding.offsetButton.setOnClickListener(new RndRolledNinetyClickListener(this, 2));
     }
 
     public final void calculate() {
@@ -41,21 +42,21 @@ public final class RndRolledNinetyActivity extends RoundCalculatorActivity {
     }
 
     public final void recalculate() {
-        Double horizontal = read(binding.f);
-        Double vertical = read(binding.g);
-        Double angle = read(binding.h);
-        Double radius = read(binding.k);
+        Double horizontal = read(binding.horizontalInput);
+        Double vertical = read(binding.verticalInput);
+        Double angle = read(binding.angleInput);
+        Double radius = read(binding.radiusInput);
         if (horizontal == null || vertical == null || angle == null || radius == null || angle <= 0.0d || angle > 90.0d) {
-            clear(binding.a, binding.b, binding.c, binding.d, binding.e);
+            clear(binding.trueOffsetText, binding.rollAngleText, binding.travelText, binding.runText, binding.connectorText);
             return;
         }
         double a = Math.toRadians(angle);
-        double travel = showRolledOffset(horizontal, vertical, a, binding.a, binding.b, binding.c, binding.d);
-        show(binding.e, "Connector: ", travel - 2.0d * radius * Math.tan(a / 2.0d));
+        double travel = showRolledOffset(horizontal, vertical, a, binding.trueOffsetText, binding.rollAngleText, binding.travelText, binding.runText);
+        show(binding.connectorText, "Connector: ", travel - 2.0d * radius * Math.tan(a / 2.0d));
     }
 
     // After a reset the first field takes the focus again
     public final void onInputsReset() {
-        binding.f.requestFocus();
+        binding.horizontalInput.requestFocus();
     }
 }

@@ -9,6 +9,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 
 import app.listeners.DispatchTextWatcher;
 import app.listeners.RollingTapClickListener;
+import bindings.RndRollingTapBinding;
 
 /**
  * Tap on a round main at angle a, rolled toward a branch offset horizontally and vertically from
@@ -17,24 +18,24 @@ import app.listeners.RollingTapClickListener;
  * (main diameter / 2) / sin a - tap collar - r tan(a / 2).
  */
 public final class RndRollingTapActivity extends RoundCalculatorActivity {
-    public b2.f_2 binding;
+    public RndRollingTapBinding binding;
     public boolean isResetting;
     public final ActivityResultLauncher<Intent> offsetResultLauncher = registerForActivityResult(
-            new ActivityResultContracts.StartActivityForResult(), result -> onRolledOffsetResult(result, binding.a, binding.g));
+            new ActivityResultContracts.StartActivityForResult(), result -> onRolledOffsetResult(result, binding.horizontalInput, binding.verticalInput));
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = b2.f_2.inflate(getLayoutInflater());
+        binding = RndRollingTapBinding.inflate(getLayoutInflater());
         setContentView(binding.root);
         checkPremium();
         lockFieldsIfNotPremium();
-        for (EditText input : new EditText[]{binding.a, binding.g, binding.h, binding.j, binding.l, binding.m}) {
+        for (EditText input : new EditText[]{binding.horizontalInput, binding.verticalInput, binding.angleInput, binding.mainInput, binding.collarInput, binding.radiusInput}) {
             input.addTextChangedListener(new DispatchTextWatcher(10, this));
         }
-        binding.i.setOnClickListener(new RollingTapClickListener(this, 0));
-        binding.k.setOnClickListener(new RollingTapClickListener(this, 1));
-        binding.n.setOnClickListener(new RollingTapClickListener(this, 2));
+        binding.resetButton.setOnClickListener(new RollingTapClickListener(this, 0));
+        binding.diagramButton.setOnClickListener(new RollingTapClickListener(this, 1));
+        binding.offsetButton.setOnClickListener(new RollingTapClickListener(this, 2));
     }
 
     public final void calculate() {
@@ -42,19 +43,19 @@ public final class RndRollingTapActivity extends RoundCalculatorActivity {
     }
 
     public final void recalculate() {
-        Double horizontal = read(binding.a);
-        Double vertical = read(binding.g);
-        Double angle = read(binding.h);
-        Double main = read(binding.j);
-        Double collar = read(binding.l);
-        Double radius = read(binding.m);
+        Double horizontal = read(binding.horizontalInput);
+        Double vertical = read(binding.verticalInput);
+        Double angle = read(binding.angleInput);
+        Double main = read(binding.mainInput);
+        Double collar = read(binding.collarInput);
+        Double radius = read(binding.radiusInput);
         if (horizontal == null || vertical == null || angle == null || main == null || collar == null || radius == null
                 || angle <= 0.0d || angle > 90.0d) {
-            clear(binding.b, binding.c, binding.d, binding.e, binding.f);
+            clear(binding.trueOffsetText, binding.rollAngleText, binding.travelText, binding.runText, binding.connectorText);
             return;
         }
         double a = Math.toRadians(angle);
-        double travel = showRolledOffset(horizontal, vertical, a, binding.b, binding.c, binding.d, binding.e);
-        show(binding.f, "Connector: ", travel - main / 2.0d / Math.sin(a) - collar - radius * Math.tan(a / 2.0d));
+        double travel = showRolledOffset(horizontal, vertical, a, binding.trueOffsetText, binding.rollAngleText, binding.travelText, binding.runText);
+        show(binding.connectorText, "Connector: ", travel - main / 2.0d / Math.sin(a) - collar - radius * Math.tan(a / 2.0d));
     }
 }

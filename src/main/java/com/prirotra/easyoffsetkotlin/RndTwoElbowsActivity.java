@@ -13,14 +13,14 @@ import app.listeners.DispatchFunction;
 import app.listeners.DispatchTextWatcher;
 import app.listeners.FocusChangeHandler;
 
-import bindings.TrigFieldHolder;
+import bindings.RndTwoElbowsBinding;
 
 /**
  * Offset made of two round elbows at angle a: travel = offset / sin a, run = offset / tan a, and
  * the straight piece between the elbows = travel - (r1 + r2) tan(a / 2). Free screen.
  */
 public final class RndTwoElbowsActivity extends RoundCalculatorActivity {
-    public TrigFieldHolder binding;
+    public RndTwoElbowsBinding binding;
     public boolean isResetting;
     // Values last returned by the offset calculator
     public double result;
@@ -35,10 +35,10 @@ public final class RndTwoElbowsActivity extends RoundCalculatorActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = TrigFieldHolder.inflate(getLayoutInflater());
+        binding = RndTwoElbowsBinding.inflate(getLayoutInflater());
         setContentView(binding.root);
         DispatchFunction onEdit = new DispatchFunction(0, this);
-        for (EditText input : new EditText[]{binding.firstInput, binding.secondInput, binding.thirdInput, binding.fourthInput}) {
+        for (EditText input : new EditText[]{binding.offsetInput, binding.angleInput, binding.firstRadiusInput, binding.secondRadiusInput}) {
             input.addTextChangedListener(new DispatchTextWatcher(11, onEdit));
             input.setOnFocusChangeListener(new FocusChangeHandler(1, this));
         }
@@ -55,14 +55,14 @@ public final class RndTwoElbowsActivity extends RoundCalculatorActivity {
         horizontal = data.getDoubleExtra("horizontal_key", 0.0d);
         vertical = data.getDoubleExtra("vertical_key", 0.0d);
         result = data.getDoubleExtra("offset_key", 0.0d);
-        binding.firstInput.setText(ToolsUnitPreferencesActivity.formatLength(this, result));
+        binding.offsetInput.setText(ToolsUnitPreferencesActivity.formatLength(this, result));
     }
 
     public final void calculate() {
-        Double offset = read(binding.firstInput);
-        Double angle = read(binding.secondInput);
-        Double radius1 = read(binding.thirdInput);
-        Double radius2 = read(binding.fourthInput);
+        Double offset = read(binding.offsetInput);
+        Double angle = read(binding.angleInput);
+        Double radius1 = read(binding.firstRadiusInput);
+        Double radius2 = read(binding.secondRadiusInput);
         firstResult = 0.0d;
         secondResult = 0.0d;
         if (offset == null || angle == null || radius1 == null || radius2 == null || angle <= 0.0d || angle > 90.0d) {

@@ -92,7 +92,7 @@ public class PremiumTest {
         AlertDialog gate = shownDialog("Premium Feature");
         assertEquals("Radius Elbows requires the premium version of Easy Offset. Would you like to upgrade?",
                 ((TextView) gate.findViewById(android.R.id.message)).getText().toString());
-        assertFalse(screen.binding.firstInput.isEnabled());
+        assertFalse(screen.binding.offsetInput.isEnabled());
 
         click(gate, DialogInterface.BUTTON_NEGATIVE);
         assertTrue(screen.isFinishing());
@@ -129,7 +129,7 @@ public class PremiumTest {
         Dialog last = ShadowDialog.getLatestDialog();
         RctRadiusElbowsActivity screen = openLockedScreen();
         assertSame(last, ShadowDialog.getLatestDialog());
-        assertTrue(screen.binding.firstInput.isEnabled());
+        assertTrue(screen.binding.offsetInput.isEnabled());
     }
 
     @Test

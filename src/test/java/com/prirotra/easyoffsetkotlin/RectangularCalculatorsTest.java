@@ -45,18 +45,18 @@ public class RectangularCalculatorsTest {
     }
 
     static TextView[] inputs(ElbowCalculatorBinding b) {
-        return new TextView[]{b.firstInput, b.secondInput, b.thirdInput, b.fourthInput};
+        return new TextView[]{b.offsetInput, b.angleInput, b.widthInput, b.throatInput};
     }
 
     static TextView[] results(ElbowCalculatorBinding b) {
         return new TextView[]{b.travelText, b.runText, b.takeOffText, b.lengthText};
     }
 
-    static TextView[] inputs(b2.b_2 b) {
-        return new TextView[]{b.i, b.l, b.n, b.o, b.p, b.q, b.c};
+    static TextView[] inputs(WyeCalculatorBinding b) {
+        return new TextView[]{b.firstOffsetInput, b.secondOffsetInput, b.mainInput, b.firstBranchInput, b.secondBranchInput, b.throatInput, b.angleInput};
     }
 
-    static TextView[] results(b2.b_2 b) {
+    static TextView[] results(WyeCalculatorBinding b) {
         return new TextView[]{b.firstTravelText, b.firstRunText, b.firstTakeOffText, b.secondTravelText, b.secondRunText, b.secondTakeOffText};
     }
 
@@ -142,7 +142,7 @@ public class RectangularCalculatorsTest {
         grantPremium();
         RctPerpendicularWyeStraightElbowActivity screen = open(RctPerpendicularWyeStraightElbowActivity.class);
         WyeCalculatorBinding b = screen.binding;
-        TextView[] in = {b.firstInput, b.secondInput, b.thirdInput, b.fourthInput, b.fifthInput, b.sixthInput, b.angleValue};
+        TextView[] in = {b.firstOffsetInput, b.secondOffsetInput, b.mainInput, b.firstBranchInput, b.secondBranchInput, b.throatInput, b.angleInput};
         TextView[] out = {b.firstTravelText, b.firstRunText, b.firstTakeOffText, b.secondTravelText, b.secondRunText, b.secondTakeOffText};
         // elbow 60: 6 + 6 tan 30 = 9.464, 6 + 4 tan 30 = 8.309; at 60 the elbow turns 30: 4 + 5 tan 15 = 5.340
         checkWye(in, out, "30", "28.00", "24.25", "9.46", "12.00", "10.39", "8.31", "5.34");

@@ -34,9 +34,9 @@ public class RoundOffsetCalculatorTest {
     @Test
     public void thirtyAndFortyGiveFiftyAndReturnIntoTheCaller() {
         RndTwoElbowsActivity elbows = openTwoElbows();
-        elbows.binding.secondInput.setText("45");
-        elbows.binding.thirdInput.setText("0");
-        elbows.binding.fourthInput.setText("0");
+        elbows.binding.angleInput.setText("45");
+        elbows.binding.firstRadiusInput.setText("0");
+        elbows.binding.secondRadiusInput.setText("0");
         Intent sent = pressOffset(elbows);
         RoundOffsetCalculatorClass calculator = Robolectric.buildActivity(RoundOffsetCalculatorClass.class, sent).setup().get();
         calculator.horizontalInput.setText("30");
@@ -51,7 +51,7 @@ public class RoundOffsetCalculatorTest {
         assertEquals(30.0d, elbows.horizontal, 1e-9);
         assertEquals(40.0d, elbows.vertical, 1e-9);
         assertEquals(50.0d, elbows.result, 1e-9);
-        assertEquals("50.00", elbows.binding.firstInput.getText().toString());
+        assertEquals("50.00", elbows.binding.offsetInput.getText().toString());
         assertEquals("Travel: 70.71", elbows.binding.travelText.getText().toString());
 
         // Opened again, the calculator starts from the values handed back

@@ -9,12 +9,12 @@ import android.widget.TextView;
 import com.prirotra.easyoffsetkotlin.R;
 
 /** View binding of activity_rnd_two_elbows: offset, angle and the two elbow radii. */
-public final class TrigFieldHolder {
+public final class RndTwoElbowsBinding {
     public final View root;
-    public final EditText firstInput;
-    public final EditText secondInput;
-    public final EditText thirdInput;
-    public final EditText fourthInput;
+    public final EditText offsetInput;
+    public final EditText angleInput;
+    public final EditText firstRadiusInput;
+    public final EditText secondRadiusInput;
     public final TextView travelText;
     public final TextView runText;
     public final TextView lengthText;
@@ -22,12 +22,12 @@ public final class TrigFieldHolder {
     public final Button diagramButton;
     public final Button offsetButton;
 
-    private TrigFieldHolder(View root) {
+    private RndTwoElbowsBinding(View root) {
         this.root = root;
-        firstInput = root.findViewById(R.id.twoElbowsOffsetInput);
-        secondInput = root.findViewById(R.id.twoElbowsAngleInput);
-        thirdInput = root.findViewById(R.id.twoElbowsFirstRadiusInput);
-        fourthInput = root.findViewById(R.id.twoElbowsSecondRadiusInput);
+        offsetInput = root.findViewById(R.id.twoElbowsOffsetInput);
+        angleInput = root.findViewById(R.id.twoElbowsAngleInput);
+        firstRadiusInput = root.findViewById(R.id.twoElbowsFirstRadiusInput);
+        secondRadiusInput = root.findViewById(R.id.twoElbowsSecondRadiusInput);
         travelText = root.findViewById(R.id.twoElbowsTravelText);
         runText = root.findViewById(R.id.twoElbowsRunText);
         lengthText = root.findViewById(R.id.twoElbowsLengthText);
@@ -36,7 +36,7 @@ public final class TrigFieldHolder {
         offsetButton = root.findViewById(R.id.twoElbowsOffsetButton);
     }
 
-    public static TrigFieldHolder inflate(LayoutInflater inflater) {
-        return new TrigFieldHolder(inflater.inflate(R.layout.activity_rnd_two_elbows, null, false));
+    public static RndTwoElbowsBinding inflate(LayoutInflater inflater) {
+        return new RndTwoElbowsBinding(inflater.inflate(R.layout.activity_rnd_two_elbows, null, false));
     }
 }
