@@ -494,7 +494,7 @@ public abstract class TypefaceCompatUtil {
     public static void logDebug(String str, String format, Object arg) {
         String tagName = getTagName(str);
         // Level 3 is Log.DEBUG; the message is formatted only when that level is loggable.
-        if (!Log.isLoggable(tagName, 3)) {
+        if (!Log.isLoggable(tagName, Log.DEBUG)) {
             return;
         }
         Log.d(tagName, String.format(format, arg));
@@ -503,7 +503,7 @@ public abstract class TypefaceCompatUtil {
     public static void logError(String str, String message, Exception exc) {
         String tagName = getTagName(str);
         // Level 6 is Log.ERROR.
-        if (!Log.isLoggable(tagName, 6)) {
+        if (!Log.isLoggable(tagName, Log.ERROR)) {
             return;
         }
         Log.e(tagName, message, exc);

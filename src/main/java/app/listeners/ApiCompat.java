@@ -47,9 +47,9 @@ public abstract class ApiCompat {
   }
 
   public static void registerBackCallback(OnBackInvokedDispatcher instance, OnBackInvokedCallback backCallback) {
-    // Priority 1000000 is PRIORITY_OVERLAY, so this callback is asked before callbacks registered
-    // at the default priority.
-    instance.registerOnBackInvokedCallback(1000000, backCallback);
+    // At the overlay priority this callback is asked before callbacks registered at the default
+    // priority.
+    instance.registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_OVERLAY, backCallback);
   }
 
   public static boolean unregisterDurationListener(ValueAnimator.DurationScaleChangeListener listener) {

@@ -24,7 +24,7 @@ public final class InsetsPaddingListener implements OnApplyWindowInsetsListener 
         // instances apart.
         switch (mode) {
             case 1: {
-                Insets statusBars = insets.getInsets(1);
+                Insets statusBars = insets.getInsets(WindowInsetsCompat.Type.statusBars());
                 // Left, right and bottom padding are kept. Top padding is replaced rather than
                 // added to, so repeated inset passes do not stack: a status bar top of 63 with
                 // extraTopPadding 16 gives 79 every time.
@@ -33,22 +33,22 @@ public final class InsetsPaddingListener implements OnApplyWindowInsetsListener 
                 return insets;
             }
             case 2: {
-                Insets statusBars = insets.getInsets(1);
+                Insets statusBars = insets.getInsets(WindowInsetsCompat.Type.statusBars());
                 view.setPadding(view.getPaddingLeft(), statusBars.top + extraTopPadding, view.getPaddingRight(), view.getPaddingBottom());
                 return insets;
             }
             case 3: {
-                Insets statusBars = insets.getInsets(1);
+                Insets statusBars = insets.getInsets(WindowInsetsCompat.Type.statusBars());
                 view.setPadding(view.getPaddingLeft(), statusBars.top + extraTopPadding, view.getPaddingRight(), view.getPaddingBottom());
                 return insets;
             }
             case 0: {
-                Insets statusBars = insets.getInsets(1);
+                Insets statusBars = insets.getInsets(WindowInsetsCompat.Type.statusBars());
                 view.setPadding(view.getPaddingLeft(), statusBars.top + extraTopPadding, view.getPaddingRight(), view.getPaddingBottom());
                 return insets;
             }
             default: {
-                Insets statusBars = insets.getInsets(1);
+                Insets statusBars = insets.getInsets(WindowInsetsCompat.Type.statusBars());
                 view.setPadding(view.getPaddingLeft(), statusBars.top + extraTopPadding, view.getPaddingRight(), view.getPaddingBottom());
                 return insets;
             }

@@ -70,7 +70,7 @@ public final class MultiRegistrarHandler implements OnApplyWindowInsetsListener,
                         String extras = rawQuery.getString(3);
                         // A null extras column stays null instead of being decoded. A non-null
                         // value is decoded as Base64 with default flags.
-                        builder.j = extras == null ? null : Base64.decode(extras, 0);
+                        builder.j = extras == null ? null : Base64.decode(extras, Base64.DEFAULT);
                         arrayList.add(builder.h());
                     }
                     return arrayList;
@@ -115,9 +115,8 @@ public final class MultiRegistrarHandler implements OnApplyWindowInsetsListener,
                 // Mode 19 ignores the provider without calling get().
                 return;
             case 26:
-                // Level 3 is Log.DEBUG, so this line appears only when debug logging is enabled
-                // for the tag.
-                if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+                // This line appears only when debug logging is enabled for the tag.
+                if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
                     Log.d("FirebaseCrashlytics", "AnalyticsConnector now available.", null);
                 }
                 // The connector is fetched; the owner is not kept, so nothing more is done with it.

@@ -1,5 +1,6 @@
 package app.listeners;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.util.Log;
 import android.view.View;
@@ -28,7 +29,7 @@ public final class OffsetCalculatorClickListener implements View.OnClickListener
                 intent.putExtra("vertical_key", roundOffsetCalculatorClass.vertical);
                 intent.putExtra("offset_key", roundOffsetCalculatorClass.offset);
                 Log.d("OffsetCalculator", "Returning values: horizontal=" + roundOffsetCalculatorClass.horizontal + ", vertical=" + roundOffsetCalculatorClass.vertical + ", total=" + roundOffsetCalculatorClass.offset);
-                roundOffsetCalculatorClass.setResult(-1, intent);
+                roundOffsetCalculatorClass.setResult(Activity.RESULT_OK, intent);
                 roundOffsetCalculatorClass.finish();
                 return;
             default:

@@ -1,6 +1,7 @@
 package app.listeners;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -53,7 +54,7 @@ public final class ParallelWyeClickHandler implements View.OnClickListener {
                     // The angle label goes back to the angle_45 string and a fixed colour, undoing
                     // whatever the last calculation showed.
                     textView.setText(activity.getString(R.string.angle_45));
-                    textView.setTextColor(-7829368);
+                    textView.setTextColor(Color.GRAY);
                     // All three stored results are zeroed before updateResults, so the
                     // recalculation cannot reuse values from the previous inputs.
                     activity.resultValue = 0.0d;

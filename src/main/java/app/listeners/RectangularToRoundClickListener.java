@@ -1,5 +1,6 @@
 package app.listeners;
 
+import android.graphics.Color;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -14,7 +15,6 @@ import com.prirotra.easyoffsetkotlin.ToolsRectangularToRoundActivity;
 import kotlin.jvm.internal.Intrinsics;
 import app.font.TypefaceCompatUtil;
 
-import java.util.Arrays;
 import java.util.Locale;
 
 /**
@@ -50,9 +50,8 @@ public final class RectangularToRoundClickListener implements View.OnClickListen
                 for (TextView textView : CollectionsKt.listOf(new TextView[]{b.sizeInput, b.airflowInput, b.frictionInput, b.velocityText})) {
                     textView.setText(toolsRectangularToRoundActivity.getString(R.string.hint_zero));
                     textView.setEnabled(false);
-                    // -7829368 is the ARGB colour 0xFF888888, opaque grey, used for disabled text.
-                    // Enabled text elsewhere uses -16777216, opaque black.
-                    textView.setTextColor(-7829368);
+                    // Grey marks disabled text; enabled text elsewhere is black.
+                    textView.setTextColor(Color.GRAY);
                 }
                 for (SwitchCompat switchCompat : CollectionsKt.listOf(new SwitchCompat[]{b.sizeSwitch, b.airflowSwitch, b.frictionSwitch})) {
                     switchCompat.setChecked(false);
@@ -61,7 +60,7 @@ public final class RectangularToRoundClickListener implements View.OnClickListen
                     switchCompat.setAlpha(0.5f);
                 }
                 b.velocityText.setEnabled(false);
-                b.velocityText.setTextColor(-7829368);
+                b.velocityText.setTextColor(Color.GRAY);
                 TextView primaryPrompt = b.primaryPrompt;
                 String prompt = toolsRectangularToRoundActivity.promptMsg;
                 // A null promptMsg means the activity has not set it yet. This path fails instead
@@ -135,28 +134,28 @@ public final class RectangularToRoundClickListener implements View.OnClickListen
                     double size = sizeValue.doubleValue();
                     // Size is converted with the factor 25.4 and one decimal. Example: 10 becomes
                     // 254.0 going metric, and 254 becomes 10.0 going back.
-                    sizeInput.setText(String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(toolsRectangularToRoundActivity.isMetric ? size * 25.4d : size / 25.4d)}, 1)));
+                    sizeInput.setText(String.format(Locale.US, "%.1f", toolsRectangularToRoundActivity.isMetric ? size * ToolsRectangularToRoundActivity.MM_PER_IN : size / ToolsRectangularToRoundActivity.MM_PER_IN));
                 }
                 Double airflowValue = NumberParser.parseInput(airflowInput);
                 if (airflowValue != null && !Intrinsics.areEqual(airflowValue, 0.0d)) {
                     double airflow = airflowValue.doubleValue();
                     // Airflow uses the factor 0.47195 and one decimal. Example: 100 becomes 47.2
                     // going metric.
-                    airflowInput.setText(String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(toolsRectangularToRoundActivity.isMetric ? airflow * 0.47195d : airflow / 0.47195d)}, 1)));
+                    airflowInput.setText(String.format(Locale.US, "%.1f", toolsRectangularToRoundActivity.isMetric ? airflow * ToolsRectangularToRoundActivity.LPS_PER_CFM : airflow / ToolsRectangularToRoundActivity.LPS_PER_CFM));
                 }
                 Double frictionValue = NumberParser.parseInput(frictionInput);
                 if (frictionValue != null && !Intrinsics.areEqual(frictionValue, 0.0d)) {
                     double friction = frictionValue.doubleValue();
                     // Friction keeps three decimals because its values are small. Example: 0.1
                     // times 8.1846 gives 0.818.
-                    frictionInput.setText(String.format(Locale.US, "%.3f", Arrays.copyOf(new Object[]{Double.valueOf(toolsRectangularToRoundActivity.isMetric ? friction * 8.1846d : friction / 8.1846d)}, 1)));
+                    frictionInput.setText(String.format(Locale.US, "%.3f", toolsRectangularToRoundActivity.isMetric ? friction * ToolsRectangularToRoundActivity.PA_M_PER_IN_WG_100FT : friction / ToolsRectangularToRoundActivity.PA_M_PER_IN_WG_100FT));
                 }
                 // Velocity sits in a TextView, not an input field, so it is parsed with
                 // parseDimension. Example: 500 times 0.00508 gives 2.54, shown as 2.5.
                 Double dimension = TypefaceCompatUtil.parseDimension(velocityText.getText().toString());
                 if (dimension != null && !Intrinsics.areEqual(dimension, 0.0d)) {
                     double velocity = dimension.doubleValue();
-                    velocityText.setText(String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(toolsRectangularToRoundActivity.isMetric ? velocity * 0.00508d : velocity / 0.00508d)}, 1)));
+                    velocityText.setText(String.format(Locale.US, "%.1f", toolsRectangularToRoundActivity.isMetric ? velocity * ToolsRectangularToRoundActivity.MPS_PER_FPM : velocity / ToolsRectangularToRoundActivity.MPS_PER_FPM));
                 }
                 toolsRectangularToRoundActivity.isUpdatingPrimary = false;
                 // Recalculation runs once for all converted inputs rather than once per field.
@@ -169,7 +168,7 @@ public final class RectangularToRoundClickListener implements View.OnClickListen
                 for (EditText editText : CollectionsKt.listOf(new EditText[]{b.widthInput, b.heightInput, b.diameterInput})) {
                     editText.setText(toolsRectangularToRoundActivity.getString(R.string.hint_zero));
                     editText.setEnabled(false);
-                    editText.setTextColor(-7829368);
+                    editText.setTextColor(Color.GRAY);
                 }
                 for (SwitchCompat switchCompat : CollectionsKt.listOf(new SwitchCompat[]{b.widthSwitch, b.heightSwitch, b.diameterSwitch})) {
                     switchCompat.setChecked(false);

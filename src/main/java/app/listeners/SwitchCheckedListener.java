@@ -1,5 +1,7 @@
 package app.listeners;
 
+import android.graphics.Color;
+import android.text.InputType;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -66,7 +68,7 @@ public final class SwitchCheckedListener implements CompoundButton.OnCheckedChan
                     return;
                 } else {
                     editText.setEnabled(isChecked);
-                    editText.setTextColor(isChecked ? -16777216 : -7829368);
+                    editText.setTextColor(isChecked ? Color.BLACK : Color.GRAY);
                     switchCompat.setAlpha(isChecked ? 1.0f : 0.5f);
                     if (!isChecked) {
                         // Focus leaves a field that has just been disabled.
@@ -116,9 +118,8 @@ public final class SwitchCheckedListener implements CompoundButton.OnCheckedChan
                     }
                 }
                 editText.setEnabled(isChecked);
-                // 524289 is TYPE_CLASS_TEXT (1) with TYPE_TEXT_FLAG_NO_SUGGESTIONS (0x80000). 0 is
-                // TYPE_NULL, so no keyboard opens for a disabled field.
-                editText.setInputType(isChecked ? 524289 : 0);
+                // No keyboard opens for a disabled field.
+                editText.setInputType(isChecked ? InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS : InputType.TYPE_NULL);
                 return;
             }
         }

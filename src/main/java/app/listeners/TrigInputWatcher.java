@@ -1,6 +1,7 @@
 package app.listeners;
 
 import android.text.Editable;
+import android.text.InputType;
 import android.text.TextWatcher;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -43,7 +44,7 @@ public final class TrigInputWatcher implements TextWatcher {
                                 trigFieldHolder.secondAngleSwitch.setChecked(false);
                                 editText.setText(String.valueOf(90.0d - doubleValue));
                                 editText.setEnabled(false);
-                                editText.setInputType(0);
+                                editText.setInputType(InputType.TYPE_NULL);
                                 textView.setText("");
                                 ToolsTrigonometryActivity.recalculate(toolsTrigonometryActivity);
                                 return;
@@ -74,7 +75,7 @@ public final class TrigInputWatcher implements TextWatcher {
                                 trigFieldHolder2.firstAngleSwitch.setChecked(false);
                                 editText2.setText(String.valueOf(90.0d - doubleValue2));
                                 editText2.setEnabled(false);
-                                editText2.setInputType(0);
+                                editText2.setInputType(InputType.TYPE_NULL);
                                 textView2.setText("");
                                 ToolsTrigonometryActivity.recalculate(toolsTrigonometryActivity2);
                                 return;

@@ -1,5 +1,6 @@
 package com.prirotra.easyoffsetkotlin;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.widget.EditText;
 
@@ -25,10 +26,10 @@ public final class ToolsRectangularToRoundActivity extends PremiumGateActivity {
     public static int CLASS_INIT_TRIGGER;
 
     // Unit factors of the toggle (RectangularToRoundClickListener): metric = imperial * factor.
-    static final double MM_PER_IN = 25.4d;
-    static final double LPS_PER_CFM = 0.47195d;
-    static final double PA_M_PER_IN_WG_100FT = 8.1846d;
-    static final double MPS_PER_FPM = 0.00508d;
+    public static final double MM_PER_IN = 25.4d;
+    public static final double LPS_PER_CFM = 0.47195d;
+    public static final double PA_M_PER_IN_WG_100FT = 8.1846d;
+    public static final double MPS_PER_FPM = 0.00508d;
 
     public boolean isMetric;
     public String promptMsg;
@@ -123,7 +124,7 @@ public final class ToolsRectangularToRoundActivity extends PremiumGateActivity {
         double fpm = q / (Math.PI * d * d / 4 / 144);
         b.velocityText.setText(String.format(Locale.US, "%.1f", isMetric ? fpm * MPS_PER_FPM : fpm));
         b.velocityText.setEnabled(true);
-        b.velocityText.setTextColor(-16777216);
+        b.velocityText.setTextColor(Color.BLACK);
         b.primaryPrompt.setText("");
         isUpdatingPrimary = false;
     }

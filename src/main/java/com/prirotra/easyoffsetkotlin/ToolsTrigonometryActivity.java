@@ -1,6 +1,7 @@
 package com.prirotra.easyoffsetkotlin;
 
 import android.os.Bundle;
+import android.text.InputType;
 import android.widget.EditText;
 
 import androidx.appcompat.widget.SwitchCompat;
@@ -65,7 +66,7 @@ public final class ToolsTrigonometryActivity extends PremiumGateActivity {
         for (EditText editText : inputs(b)) {
             editText.setText(getString(R.string.hint_zero));
             editText.setEnabled(false);
-            editText.setInputType(0);
+            editText.setInputType(InputType.TYPE_NULL);
         }
         b.messageText.setText("");
         b.promptText.setText("");
