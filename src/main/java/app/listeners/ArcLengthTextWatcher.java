@@ -59,13 +59,11 @@ public final class ArcLengthTextWatcher implements TextWatcher {
      */
     @Override
     public final void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
-        int kind = this.kind;
     }
 
 
 
     @Override
     public final void onTextChanged(CharSequence charSequence, int start, int before, int count) {
-        int kind = this.kind;
     }
 }

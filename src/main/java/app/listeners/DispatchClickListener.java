@@ -49,12 +49,12 @@ public final class DispatchClickListener implements View.OnClickListener {
                     activity2.isResetting = false;
                 }
             case 1:
-                Intent intent = new Intent(activity2, (Class<?>) DiaRndTwoElbows.class);
+                Intent intent = new Intent(activity2, DiaRndTwoElbows.class);
                 activity2.getClass();
                 activity2.startActivity(intent);
                 return;
             default:
-                Intent intent2 = new Intent(activity2, (Class<?>) RoundOffsetCalculatorClass.class);
+                Intent intent2 = new Intent(activity2, RoundOffsetCalculatorClass.class);
                 intent2.putExtra("horizontal_key", activity2.horizontal);
                 intent2.putExtra("vertical_key", activity2.vertical);
                 activity2.calculatorLauncher.launch(intent2);

@@ -34,7 +34,7 @@ public final class OffsetCalculatorClickListener implements View.OnClickListener
                 return;
             default:
                 RoundOffsetCalculatorClass roundOffsetCalculatorClass2 = this.calculator;
-                roundOffsetCalculatorClass2.startActivity(new Intent(roundOffsetCalculatorClass2, (Class<?>) DiaOffsetCalculator.class));
+                roundOffsetCalculatorClass2.startActivity(new Intent(roundOffsetCalculatorClass2, DiaOffsetCalculator.class));
                 return;
         }
     }

@@ -57,11 +57,9 @@ public final class OwlTextWatcher implements TextWatcher {
      */
     @Override
     public final void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
-        int kind = this.kind;
     }
 
     @Override
     public final void onTextChanged(CharSequence charSequence, int start, int before, int count) {
-        int kind = this.kind;
     }
 }

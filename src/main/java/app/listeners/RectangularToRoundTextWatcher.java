@@ -76,19 +76,16 @@ public final class RectangularToRoundTextWatcher implements TextWatcher {
         ToolsRectangularToRoundActivity toolsRectangularToRoundActivity = this.activity;
         switch (kind) {
             case 0: {
-                int classInit = ToolsRectangularToRoundActivity.CLASS_INIT_TRIGGER;
                 // The primary result is an instance method, while the secondary result below is a
                 // static method that takes the activity.
                 toolsRectangularToRoundActivity.calculatePrimary();
                 return;
             }
             case 1: {
-                int classInit = ToolsRectangularToRoundActivity.CLASS_INIT_TRIGGER;
                 toolsRectangularToRoundActivity.calculatePrimary();
                 return;
             }
             case 2: {
-                int classInit = ToolsRectangularToRoundActivity.CLASS_INIT_TRIGGER;
                 toolsRectangularToRoundActivity.calculatePrimary();
                 return;
             }
@@ -102,17 +99,14 @@ public final class RectangularToRoundTextWatcher implements TextWatcher {
     }
 
     /**
-     * Only afterTextChanged acts. This callback and onTextChanged read the kind and ignore the
-     * change.
+     * Only afterTextChanged acts. This callback and onTextChanged ignore the change.
      */
     @Override
     public final void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
-        int kind = this.kind;
     }
 
     @Override
     public final void onTextChanged(CharSequence charSequence, int start, int before, int count) {
-        int kind = this.kind;
     }
 
 

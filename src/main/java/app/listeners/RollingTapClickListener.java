@@ -40,7 +40,6 @@ public final class RollingTapClickListener implements View.OnClickListener {
                 try {
                     RndRollingTapBinding binding = activity.binding;
                     if (binding != null) {
-                        int unused = 7 << 3;
                         for (EditText text : CollectionsKt.listOf(new EditText[]{binding.angleInput, binding.radiusInput, binding.verticalInput, binding.collarInput, binding.horizontalInput, binding.mainInput})) {
                             // String resource id is computed at runtime
                             text.setText(activity.getString(0x7f0aa91a ^ 0x1e97 ^ LoopTextDecoder.decode("\u06e3\u06e8\u06e2")));

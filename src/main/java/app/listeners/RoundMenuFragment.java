@@ -52,7 +52,7 @@ public final class RoundMenuFragment extends androidx.fragment.app.Fragment {
         for (Map.Entry<Integer, Class<?>> entry : ((Map<Integer, Class<?>>) map).entrySet()) {
             int buttonId = entry.getKey();
             Class<?> activityClass = entry.getValue();
-            ImageButton button = (ImageButton) (view.findViewById(buttonId));
+            ImageButton button = view.findViewById(buttonId);
 
             // A mapped id missing from the layout is skipped rather than failing.
             if (button != null) {

@@ -4,14 +4,12 @@ import android.graphics.Color;
 import android.text.InputType;
 import android.widget.CompoundButton;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
 
 import app.compat.LoopTextDecoder;
 import app.views.TrigFieldHolder;
 import kotlin.collections.CollectionsKt;
-import com.prirotra.easyoffsetkotlin.ToolsRectangularToRoundActivity;
 import com.prirotra.easyoffsetkotlin.ToolsTrigonometryActivity;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -47,7 +45,6 @@ public final class SwitchCheckedListener implements CompoundButton.OnCheckedChan
         switch (kind) {
             case 0: {
                 List list = (List) owner;
-                int classInit = ToolsRectangularToRoundActivity.CLASS_INIT_TRIGGER;
                 Intrinsics.checkNotNullParameter(compoundButton, "<unused var>");
                 int checkedCount = 0;
                 if (list.isEmpty()) {
@@ -80,7 +77,6 @@ public final class SwitchCheckedListener implements CompoundButton.OnCheckedChan
             }
             default: {
                 ToolsTrigonometryActivity toolsTrigonometryActivity = (ToolsTrigonometryActivity) owner;
-                int classInit = ToolsTrigonometryActivity.CLASS_INIT_TRIGGER;
                 Intrinsics.checkNotNullParameter(compoundButton, "<unused var>");
                 // While the activity updates its own state, switch changes are ignored entirely,
                 // including enabling or disabling the field.
@@ -93,7 +89,7 @@ public final class SwitchCheckedListener implements CompoundButton.OnCheckedChan
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    List switches = CollectionsKt.listOf(new SwitchCompat[]{(SwitchCompat) trigFieldHolder.sideASwitch, (SwitchCompat) trigFieldHolder.sideBSwitch, (SwitchCompat) trigFieldHolder.sideCSwitch, (SwitchCompat) trigFieldHolder.angleASwitch, (SwitchCompat) trigFieldHolder.angleBSwitch});
+                    List switches = CollectionsKt.listOf(new SwitchCompat[]{trigFieldHolder.sideASwitch, trigFieldHolder.sideBSwitch, trigFieldHolder.sideCSwitch, trigFieldHolder.angleASwitch, trigFieldHolder.angleBSwitch});
                     int checkedCount = 0;
                     if (switches.isEmpty()) {
                         checkedCount = 0;
@@ -112,7 +108,7 @@ public final class SwitchCheckedListener implements CompoundButton.OnCheckedChan
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        ((TextView) promptHolder.promptText).setText(toolsTrigonometryActivity.getString(0x7f10d06a ^ 0x11a ^ 0xdf9
+                        promptHolder.promptText.setText(toolsTrigonometryActivity.getString(0x7f10d06a ^ 0x11a ^ 0xdf9
                                 ^ LoopTextDecoder.decode("\u06e3\u06e5")));
                         return;
                     }

@@ -52,7 +52,7 @@ public final class ToolsMenuFragment extends androidx.fragment.app.Fragment {
            Class<?> activityClass = entry.getValue();
            // There is no null check here, so every mapped id must exist in fragment_menu_tools or
            // the next line throws.
-           ImageButton button = (ImageButton) (view.findViewById(buttonId));
+           ImageButton button = view.findViewById(buttonId);
 
            button.setOnClickListener(new ActivityLauncher(this, activityClass, 2));
            // Reset first, so a previously dimmed button is restored when the flag has since become
@@ -81,8 +81,7 @@ public final class ToolsMenuFragment extends androidx.fragment.app.Fragment {
        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
 
        // attachToRoot is false; the container adds the view itself.
-       View inflate = layoutInflater.inflate(R.layout.fragment_menu_tools, viewGroup, false);
-       return inflate;
+       return layoutInflater.inflate(R.layout.fragment_menu_tools, viewGroup, false);
    }
 
    @Override

@@ -11,10 +11,7 @@ import app.compat.LoopTextDecoder;
 
 import app.listeners.PremiumGateActivity;
 
-import java.util.WeakHashMap;
-
 import viewcompat.ViewDelegates;
-import viewcompat.ViewStore;
 
 public final class DiaOffsetCalculator extends PremiumGateActivity {
    public static final int STABILITY_FLAGS = 0;
@@ -30,11 +27,10 @@ public final class DiaOffsetCalculator extends PremiumGateActivity {
       this.setContentView(R.layout.activity_dia_offset);
       // The view id is computed at runtime. It must resolve to a view in the layout just set, or
       // findViewById returns null.
-      View buy = this.findViewById(0x7f084218 ^ 0x2428 ^ 0x135a ^ 0x4be ^ LoopTextDecoder.decode("\u06e4\u06df\u06e7")
+      View paddedView = this.findViewById(0x7f084218 ^ 0x2428 ^ 0x135a ^ 0x4be ^ LoopTextDecoder.decode("\u06e4\u06df\u06e7")
             ^ LoopTextDecoder.decode("\u06e8\u06e5\u06e6"));
       MultiRegistrarHandler insetsListener = new MultiRegistrarHandler(2);
-      WeakHashMap tags = ViewStore.tags;
       // The listener is attached to the view found above.
-      ViewDelegates.attach(buy, insetsListener);
+      ViewDelegates.attach(paddedView, insetsListener);
    }
 }

@@ -1,7 +1,6 @@
 package com.prirotra.easyoffsetkotlin;
 
 import android.os.Bundle;
-import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -33,7 +32,7 @@ public final class ToolsArcLengthActivity extends PremiumGateActivity {
         radiusInput.addTextChangedListener(new ArcLengthTextWatcher(this, 0));
         angleInput.addTextChangedListener(new ArcLengthTextWatcher(this, 1));
         diameterInput.addTextChangedListener(new ArcLengthTextWatcher(this, 2));
-        ((Button) findViewById(R.id.arcResetButton)).setOnClickListener(new ClickDispatchListener(0, this));
+        findViewById(R.id.arcResetButton).setOnClickListener(new ClickDispatchListener(0, this));
         resetInputs();
         lockFieldsIfNotPremium();
     }

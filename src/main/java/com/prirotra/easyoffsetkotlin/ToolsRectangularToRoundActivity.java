@@ -23,7 +23,6 @@ import java.util.Locale;
  * diameter give the third by De = 1.30 (W H)^0.625 / (W + H)^0.25.
  */
 public final class ToolsRectangularToRoundActivity extends PremiumGateActivity {
-    public static int CLASS_INIT_TRIGGER;
 
     // Unit factors of the toggle (RectangularToRoundClickListener): metric = imperial * factor.
     public static final double MM_PER_IN = 25.4d;

@@ -20,7 +20,6 @@ import java.util.Locale;
  * value is known where its switch is on (two at most); two knowns, not both angles, give the rest.
  */
 public final class ToolsTrigonometryActivity extends PremiumGateActivity {
-    public static int CLASS_INIT_TRIGGER;
 
     public boolean isUpdating;
     public TrigFieldHolder binding;
