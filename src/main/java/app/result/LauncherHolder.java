@@ -1,13 +1,14 @@
 package app.result;
 
-import app.contract.ActivityResultContract;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.contract.ActivityResultContract;
 
 public final class LauncherHolder {
-    public final ActivityResultLauncher launcher;
+    public final ActivityResultCallback callback;
     public final ActivityResultContract contract;
 
-    public LauncherHolder(ActivityResultLauncher launcher, ActivityResultContract contract) {
-        this.launcher = launcher;
+    public LauncherHolder(ActivityResultCallback callback, ActivityResultContract contract) {
+        this.callback = callback;
         this.contract = contract;
     }
 }

@@ -6,7 +6,8 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.contract.ActivityResultContract;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.contract.ActivityResultContract;
 import app.font.TypefaceCompatUtil;
 import app.registry.ActivityResultRegistry;
 
@@ -16,14 +17,14 @@ import java.util.Map;
 public final class ResultLifecycleObserver implements LifecycleEventObserver {
     public final ActivityResultRegistry registry;
     public final String key;
-    public final ActivityResultLauncher callback;
+    public final ActivityResultCallback callback;
     public final ActivityResultContract contract;
 
-    public ResultLifecycleObserver(ActivityResultRegistry registry, String key, ActivityResultLauncher activityResultLauncher, ActivityResultContract activityResultContract) {
+    public ResultLifecycleObserver(ActivityResultRegistry registry, String key, ActivityResultCallback callback, ActivityResultContract contract) {
         this.registry = registry;
         this.key = key;
-        this.callback = activityResultLauncher;
-        this.contract = activityResultContract;
+        this.callback = callback;
+        this.contract = contract;
     }
 
     @Override
@@ -39,12 +40,12 @@ public final class ResultLifecycleObserver implements LifecycleEventObserver {
             if (linkedHashMap.containsKey(string)) {
                 Object obj = linkedHashMap.get(string);
                 linkedHashMap.remove(string);
-                this.callback.onResult(obj);
+                this.callback.onActivityResult(obj);
             }
             ActivityResult activityResult = (ActivityResult) TypefaceCompatUtil.getParcelableCompat(string, bundle);
             if (activityResult != null) {
                 bundle.remove(string);
-                this.callback.onResult(this.contract.parseResult(activityResult.data, activityResult.resultCode));
+                this.callback.onActivityResult(this.contract.parseResult(activityResult.resultCode, activityResult.data));
                 return;
             }
             return;

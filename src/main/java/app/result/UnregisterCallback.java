@@ -1,6 +1,6 @@
 package app.result;
 
-import app.contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContract;
 import app.registry.ActivityResultRegistry;
 
 import com.google.android.gms.internal.play_billing.r0_2;

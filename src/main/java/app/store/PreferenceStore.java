@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.CallableReference;
-import runtime.Reflections;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.reflect.KProperty;
 
@@ -63,7 +63,7 @@ public final class PreferenceStore {
 		// checks that this entry is non-null before building the store.
 		PropertyReference1Impl dataStoreRef = new PropertyReference1Impl(CallableReference.NO_RECEIVER, PreferenceStore.class, "dataStore",
 				"getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0);
-		Reflections.factory.getClass();
+		Reflection.property1(dataStoreRef);
 		dataStoreProperties = new KProperty[]{dataStoreRef};
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Parcelable.Creator (library residue; reached by no app path).
+// Stand-in for a Parcelable.Creator shared by several library classes (library residue; reached by no app path).
 package com.google.android.material.datepicker;
 
 import android.os.Parcel;
