@@ -20,19 +20,17 @@ public final class ClickDispatchListener implements View.OnClickListener {
     public final int classId;
     public final Object receiver;
 
-    public ClickDispatchListener(int r, Object receiver) {
-        this.classId = r;
+    public ClickDispatchListener(int classId, Object receiver) {
+        this.classId = classId;
         this.receiver = receiver;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View v) {
-        int r = this.classId;
         Object receiver = this.receiver;
-        switch (r) {
+        switch (this.classId) {
             case 0:
-                ToolsArcLengthActivity arcLengthActivity = (ToolsArcLengthActivity) receiver;
-                arcLengthActivity.resetInputs();
+                ((ToolsArcLengthActivity) receiver).resetInputs();
                 return;
             case 1:
                 ToolsOwlActivity owlActivity = (ToolsOwlActivity) receiver;
@@ -98,8 +96,7 @@ public final class ClickDispatchListener implements View.OnClickListener {
                 owlFieldHolder10.input10.setText(owlActivity.getString(R.string.hint_zero));
                 return;
             case 2:
-                ToolsTrigonometryActivity trigonometryActivity = (ToolsTrigonometryActivity) receiver;
-                trigonometryActivity.resetInputs();
+                ((ToolsTrigonometryActivity) receiver).resetInputs();
                 return;
             case 3:
                 ((com.google.android.material.datepicker.p_2) receiver).K();

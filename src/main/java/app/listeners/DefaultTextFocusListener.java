@@ -11,25 +11,24 @@ public final class DefaultTextFocusListener implements View.OnFocusChangeListene
     public final String defaultText;
     public final EditText editText;
 
-    public DefaultTextFocusListener(EditText editText, String str) {
+    public DefaultTextFocusListener(EditText editText, String defaultText) {
         this.editText = editText;
-        this.defaultText = str;
+        this.defaultText = defaultText;
     }
 
-    @Override // android.view.View.OnFocusChangeListener
-    public final void onFocusChange(View view, boolean z) {
+    @Override
+    public final void onFocusChange(View view, boolean hasFocus) {
         EditText editText = this.editText;
-        String str = this.defaultText;
-        if (z && Intrinsics.areEqual(editText.getText().toString(), str)) {
+        if (hasFocus && Intrinsics.areEqual(editText.getText().toString(), defaultText)) {
             editText.getText().clear();
             return;
         }
-        if (z) {
+        if (hasFocus) {
             return;
         }
         Editable text = editText.getText();
         if (text == null || StringsKt.isBlank(text)) {
-            editText.setText(str);
+            editText.setText(defaultText);
         }
     }
 }

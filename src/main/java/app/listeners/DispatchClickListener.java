@@ -16,48 +16,46 @@ public final class DispatchClickListener implements View.OnClickListener {
     public final int classId;
     public final RndTwoElbowsActivity activity;
 
-    public DispatchClickListener(RndTwoElbowsActivity activity, int i) {
-        this.classId = i;
+    public DispatchClickListener(RndTwoElbowsActivity activity, int classId) {
+        this.classId = classId;
         this.activity = activity;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
-        int r = this.classId;
-        RndTwoElbowsActivity activity2 = this.activity;
-        switch (r) {
+        RndTwoElbowsActivity activity = this.activity;
+        switch (this.classId) {
             case 0:
-                RndTwoElbowsBinding binding = activity2.binding;
+                RndTwoElbowsBinding binding = activity.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                activity2.isResetting = true;
+                activity.isResetting = true;
                 try {
                     int stringId = 0x7f100b28 ^ 0x1ec0 ^ LoopTextDecoder.decode("\u06df\u06e6\u06e0")
                             ^ LoopTextDecoder.decode("\u06e2\u06e2\u06e1");
-                    binding.offsetInput.setText(activity2.getString(stringId));
-                    binding.angleInput.setText(activity2.getString(stringId));
-                    binding.firstRadiusInput.setText(activity2.getString(stringId));
-                    binding.secondRadiusInput.setText(activity2.getString(stringId));
-                    activity2.result = 0.0d;
-                    activity2.horizontal = 0.0d;
-                    activity2.vertical = 0.0d;
-                    activity2.refreshResults();
+                    binding.offsetInput.setText(activity.getString(stringId));
+                    binding.angleInput.setText(activity.getString(stringId));
+                    binding.firstRadiusInput.setText(activity.getString(stringId));
+                    binding.secondRadiusInput.setText(activity.getString(stringId));
+                    activity.result = 0.0d;
+                    activity.horizontal = 0.0d;
+                    activity.vertical = 0.0d;
+                    activity.refreshResults();
                     return;
                 } finally {
-                    activity2.isResetting = false;
+                    activity.isResetting = false;
                 }
             case 1:
-                Intent intent = new Intent(activity2, DiaRndTwoElbows.class);
-                activity2.getClass();
-                activity2.startActivity(intent);
+                Intent intent = new Intent(activity, DiaRndTwoElbows.class);
+                activity.startActivity(intent);
                 return;
             default:
-                Intent intent2 = new Intent(activity2, RoundOffsetCalculatorClass.class);
-                intent2.putExtra("horizontal_key", activity2.horizontal);
-                intent2.putExtra("vertical_key", activity2.vertical);
-                activity2.calculatorLauncher.launch(intent2);
+                Intent intent2 = new Intent(activity, RoundOffsetCalculatorClass.class);
+                intent2.putExtra("horizontal_key", activity.horizontal);
+                intent2.putExtra("vertical_key", activity.vertical);
+                activity.offsetResultLauncher.launch(intent2);
                 return;
         }
     }

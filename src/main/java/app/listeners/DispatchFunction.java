@@ -27,8 +27,8 @@ public final class DispatchFunction implements Function1 {
     public final int classId;
     public final Object receiver;
 
-    public DispatchFunction(int r, Object receiver) {
-        this.classId = r;
+    public DispatchFunction(int classId, Object receiver) {
+        this.classId = classId;
         this.receiver = receiver;
     }
 
@@ -39,10 +39,9 @@ public final class DispatchFunction implements Function1 {
 
     @Override
     public final Object invoke(Object p) {
-        int r = this.classId;
         Unit unit = Unit.INSTANCE;
         Object obj = this.receiver;
-        switch (r) {
+        switch (this.classId) {
             case 0:
                 RndTwoElbowsActivity activity = (RndTwoElbowsActivity) obj;
                 String text = (String) p;

@@ -19,16 +19,15 @@ public final class DispatchTextWatcher implements TextWatcher {
     public final int classId;
     public final Object receiver;
 
-    public DispatchTextWatcher(int r, Object receiver) {
-        this.classId = r;
+    public DispatchTextWatcher(int classId, Object receiver) {
+        this.classId = classId;
         this.receiver = receiver;
     }
 
-    @Override // android.text.TextWatcher
+    @Override
     public final void afterTextChanged(Editable editable) {
-        int r = this.classId;
         Object obj = this.receiver;
-        switch (r) {
+        switch (this.classId) {
             case 0:
                 ((kotlin.jvm.functions.Function1) obj).invoke(String.valueOf(editable));
                 return;
@@ -54,8 +53,7 @@ public final class DispatchTextWatcher implements TextWatcher {
                 }
                 return;
             case 4:
-                RctPerpendicularWyeStraightElbowActivity activity2 = (RctPerpendicularWyeStraightElbowActivity) obj;
-                activity2.calculate();
+                ((RctPerpendicularWyeStraightElbowActivity) obj).calculate();
                 return;
             case 5:
                 RctRadiusElbowsActivity radiusElbowsActivity = (RctRadiusElbowsActivity) obj;
@@ -79,8 +77,7 @@ public final class DispatchTextWatcher implements TextWatcher {
                 }
                 return;
             case 8:
-                RndPerpendicularWyeActivity activity5 = (RndPerpendicularWyeActivity) obj;
-                activity5.calculate();
+                ((RndPerpendicularWyeActivity) obj).calculate();
                 return;
             case 9:
                 RndRolledNinetyActivity activity6 = (RndRolledNinetyActivity) obj;
@@ -104,8 +101,8 @@ public final class DispatchTextWatcher implements TextWatcher {
         }
     }
 
-    @Override // android.text.TextWatcher
-    public final void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    @Override
+    public final void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
         switch (this.classId) {
             case 0:
                 return;
@@ -114,8 +111,8 @@ public final class DispatchTextWatcher implements TextWatcher {
         }
     }
 
-    @Override // android.text.TextWatcher
-    public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    @Override
+    public final void onTextChanged(CharSequence charSequence, int start, int before, int count) {
         switch (this.classId) {
             case 0:
                 return;

@@ -13,28 +13,26 @@ public final class OffsetCalculatorClickListener implements View.OnClickListener
     public final int classId;
     public final RoundOffsetCalculatorClass calculator;
 
-    public OffsetCalculatorClickListener(RoundOffsetCalculatorClass roundOffsetCalculatorClass, int i) {
-        this.classId = i;
-        this.calculator = roundOffsetCalculatorClass;
+    public OffsetCalculatorClickListener(RoundOffsetCalculatorClass calculator, int classId) {
+        this.classId = classId;
+        this.calculator = calculator;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         switch (this.classId) {
             case 0:
-                RoundOffsetCalculatorClass roundOffsetCalculatorClass = this.calculator;
-                roundOffsetCalculatorClass.getClass();
+                RoundOffsetCalculatorClass calculator = this.calculator;
                 Intent intent = new Intent();
-                intent.putExtra("horizontal_key", roundOffsetCalculatorClass.horizontal);
-                intent.putExtra("vertical_key", roundOffsetCalculatorClass.vertical);
-                intent.putExtra("offset_key", roundOffsetCalculatorClass.offset);
-                Log.d("OffsetCalculator", "Returning values: horizontal=" + roundOffsetCalculatorClass.horizontal + ", vertical=" + roundOffsetCalculatorClass.vertical + ", total=" + roundOffsetCalculatorClass.offset);
-                roundOffsetCalculatorClass.setResult(Activity.RESULT_OK, intent);
-                roundOffsetCalculatorClass.finish();
+                intent.putExtra("horizontal_key", calculator.horizontal);
+                intent.putExtra("vertical_key", calculator.vertical);
+                intent.putExtra("offset_key", calculator.offset);
+                Log.d("OffsetCalculator", "Returning values: horizontal=" + calculator.horizontal + ", vertical=" + calculator.vertical + ", total=" + calculator.offset);
+                calculator.setResult(Activity.RESULT_OK, intent);
+                calculator.finish();
                 return;
             default:
-                RoundOffsetCalculatorClass roundOffsetCalculatorClass2 = this.calculator;
-                roundOffsetCalculatorClass2.startActivity(new Intent(roundOffsetCalculatorClass2, DiaOffsetCalculator.class));
+                this.calculator.startActivity(new Intent(this.calculator, DiaOffsetCalculator.class));
                 return;
         }
     }

@@ -11,33 +11,32 @@ public final class RoundOffsetCalculatorCallback implements Function1 {
     public final int classId;
     public final RoundOffsetCalculatorClass calculator;
 
-    public RoundOffsetCalculatorCallback(RoundOffsetCalculatorClass roundOffsetCalculatorClass, int i) {
-        this.classId = i;
-        this.calculator = roundOffsetCalculatorClass;
+    public RoundOffsetCalculatorCallback(RoundOffsetCalculatorClass calculator, int classId) {
+        this.classId = classId;
+        this.calculator = calculator;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.classId;
         Unit unit = Unit.INSTANCE;
-        RoundOffsetCalculatorClass roundOffsetCalculatorClass = this.calculator;
-        String str = (String) obj;
-        switch (i) {
+        RoundOffsetCalculatorClass calculator = this.calculator;
+        String text = (String) obj;
+        switch (this.classId) {
             case 0:
-                Intrinsics.checkNotNullParameter(str, "it");
-                roundOffsetCalculatorClass.calculate();
+                Intrinsics.checkNotNullParameter(text, "it");
+                calculator.calculate();
                 return unit;
             case 1:
-                Intrinsics.checkNotNullParameter(str, "it");
-                roundOffsetCalculatorClass.calculate();
+                Intrinsics.checkNotNullParameter(text, "it");
+                calculator.calculate();
                 return unit;
             case 2:
-                Intrinsics.checkNotNullParameter(str, "it");
-                roundOffsetCalculatorClass.calculate();
+                Intrinsics.checkNotNullParameter(text, "it");
+                calculator.calculate();
                 return unit;
             default:
-                Intrinsics.checkNotNullParameter(str, "it");
-                roundOffsetCalculatorClass.calculate();
+                Intrinsics.checkNotNullParameter(text, "it");
+                calculator.calculate();
                 return unit;
         }
     }

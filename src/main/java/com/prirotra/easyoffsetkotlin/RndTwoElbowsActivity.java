@@ -29,7 +29,7 @@ public final class RndTwoElbowsActivity extends RoundCalculatorActivity {
     // Travel and run of the last calculation
     public double firstResult;
     public double secondResult;
-    public final ActivityResultLauncher<Intent> calculatorLauncher = registerForActivityResult(
+    public final ActivityResultLauncher<Intent> offsetResultLauncher = registerForActivityResult(
             new ActivityResultContracts.StartActivityForResult(), this::onOffsetResult);
 
     @Override
