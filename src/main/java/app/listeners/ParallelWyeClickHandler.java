@@ -6,8 +6,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.activity.result.ActivityResultLauncher;
-
 import com.prirotra.easyoffsetkotlin.DiaRndParallelWye;
 import com.prirotra.easyoffsetkotlin.R;
 import com.prirotra.easyoffsetkotlin.RndParallelWyeActivity;
@@ -71,9 +69,7 @@ public final class ParallelWyeClickHandler implements View.OnClickListener {
                 activity.startActivity(new Intent(activity, DiaRndParallelWye.class));
                 return;
             default:
-                Intent intent = new Intent(activity, RoundOffsetCalculatorClass.class);
-                ActivityResultLauncher<Intent> launcher = activity.offsetResultLauncher;
-                launcher.launch(intent);
+                activity.offsetResultLauncher.launch(new Intent(activity, RoundOffsetCalculatorClass.class));
                 return;
         }
     }

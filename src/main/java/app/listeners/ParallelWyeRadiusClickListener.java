@@ -25,51 +25,50 @@ public final class ParallelWyeRadiusClickListener implements View.OnClickListene
    public final int action;
    public final RctParallelWyeRadiusElbowActivity activity;
 
-   public ParallelWyeRadiusClickListener(RctParallelWyeRadiusElbowActivity rctParallelWyeRadiusElbowActivity, int i) {
-       this.action = i;
-       this.activity = rctParallelWyeRadiusElbowActivity;
+   public ParallelWyeRadiusClickListener(RctParallelWyeRadiusElbowActivity activity, int action) {
+       this.action = action;
+       this.activity = activity;
    }
 
    @Override
    public final void onClick(View v) {
-       RctParallelWyeRadiusElbowActivity rctParallelWyeRadiusElbowActivity = this.activity;
+       RctParallelWyeRadiusElbowActivity activity = this.activity;
        switch (this.action) {
            case 0:
-               WyeCalculatorBinding binding = rctParallelWyeRadiusElbowActivity.binding;
+               WyeCalculatorBinding binding = activity.binding;
                if (binding == null) {
                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                    throw null;
                }
                // Held true for the whole reset and cleared on both the normal and the exception
                // path, so it never stays set after a failure.
-               rctParallelWyeRadiusElbowActivity.isUpdatingInputs = true;
+               activity.isUpdatingInputs = true;
                try {
                    // All six fields get the same string resource, while the angle field c is set
                    // to 45 separately.
                    Iterator iterator = kotlin.collections.CollectionsKt.listOf(new EditText[]{binding.firstOffsetInput, binding.mainInput, binding.secondBranchInput, binding.firstBranchInput, binding.throatInput, binding.secondOffsetInput}).iterator();
                    while (iterator.hasNext()) {
-                       ((EditText) iterator.next()).setText(rctParallelWyeRadiusElbowActivity.getString(0x7f0ac569 ^ 0x1ec9 ^ 0x1a5c
+                       ((EditText) iterator.next()).setText(activity.getString(0x7f0ac569 ^ 0x1ec9 ^ 0x1a5c
                                ^ LoopTextDecoder.decode("\u06e6\u06e0\u06e6")));
                    }
-                   binding.angleInput.setText(rctParallelWyeRadiusElbowActivity.getString(R.string.angle_45));
+                   binding.angleInput.setText(activity.getString(R.string.angle_45));
                    // Zeroed before calculate so the recalculation does not carry the earlier
                    // offset forward.
-                   rctParallelWyeRadiusElbowActivity.offsetResult = 0.0d;
-                   rctParallelWyeRadiusElbowActivity.calculate();
-                   rctParallelWyeRadiusElbowActivity.isUpdatingInputs = false;
+                   activity.offsetResult = 0.0d;
+                   activity.calculate();
+                   activity.isUpdatingInputs = false;
                    return;
                } catch (Throwable ex) {
-                   rctParallelWyeRadiusElbowActivity.isUpdatingInputs = false;
+                   activity.isUpdatingInputs = false;
                    throw ex;
                }
            case 1:
-               rctParallelWyeRadiusElbowActivity.getClass();
-               rctParallelWyeRadiusElbowActivity.startActivity(new Intent(rctParallelWyeRadiusElbowActivity, DiaRctParallelWyeRadiusElbow.class));
+               activity.startActivity(new Intent(activity, DiaRctParallelWyeRadiusElbow.class));
                return;
            default:
                // Reached for every action other than 0 and 1.
-               Intent intent = new Intent(rctParallelWyeRadiusElbowActivity, RoundOffsetCalculatorClass.class);
-               androidx.activity.result.ActivityResultLauncher<Intent> resultLauncher = rctParallelWyeRadiusElbowActivity.offsetResultLauncher;
+               Intent intent = new Intent(activity, RoundOffsetCalculatorClass.class);
+               androidx.activity.result.ActivityResultLauncher<Intent> resultLauncher = activity.offsetResultLauncher;
                if (resultLauncher != null) {
                    // The launcher must be assigned before any click; otherwise an
                    // uninitialized-property exception is thrown.

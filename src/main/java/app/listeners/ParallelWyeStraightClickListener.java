@@ -25,51 +25,50 @@ public final class ParallelWyeStraightClickListener implements View.OnClickListe
    public final int action;
    public final RctParallelWyeStraightElbowActivity activity;
 
-   public ParallelWyeStraightClickListener(RctParallelWyeStraightElbowActivity rctParallelWyeStraightElbowActivity, int i) {
-       this.action = i;
-       this.activity = rctParallelWyeStraightElbowActivity;
+   public ParallelWyeStraightClickListener(RctParallelWyeStraightElbowActivity activity, int action) {
+       this.action = action;
+       this.activity = activity;
    }
 
    @Override
    public final void onClick(View v) {
-       RctParallelWyeStraightElbowActivity rctParallelWyeStraightElbowActivity = this.activity;
+       RctParallelWyeStraightElbowActivity activity = this.activity;
        switch (this.action) {
            case 0:
-               WyeCalculatorBinding binding = rctParallelWyeStraightElbowActivity.binding;
+               WyeCalculatorBinding binding = activity.binding;
                if (binding == null) {
                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                    throw null;
                }
                // Set for the whole reset and cleared whether calculate returns or throws, so the
                // flag cannot remain true afterwards.
-               rctParallelWyeStraightElbowActivity.isUpdatingInputs = true;
+               activity.isUpdatingInputs = true;
                try {
                    // All six fields receive one string resource; the angle field c is handled
                    // separately and set to 45.
                    Iterator iterator = kotlin.collections.CollectionsKt.listOf(new EditText[]{binding.secondOffsetInput, binding.firstOffsetInput, binding.secondBranchInput, binding.firstBranchInput, binding.throatInput, binding.mainInput}).iterator();
                    while (iterator.hasNext()) {
-                       ((EditText) iterator.next()).setText(rctParallelWyeStraightElbowActivity.getString(0x7f0ac88b ^ 0xe9a ^ 0xf60
+                       ((EditText) iterator.next()).setText(activity.getString(0x7f0ac88b ^ 0xe9a ^ 0xf60
                                ^ LoopTextDecoder.decode("\u06e8\u06e8\u06e1")));
                    }
-                   binding.angleInput.setText(rctParallelWyeStraightElbowActivity.getString(R.string.angle_45));
+                   binding.angleInput.setText(activity.getString(R.string.angle_45));
                    // Cleared before calculate so the previous offset does not feed into the new
                    // result.
-                   rctParallelWyeStraightElbowActivity.offsetResult = 0.0d;
-                   rctParallelWyeStraightElbowActivity.calculate();
-                   rctParallelWyeStraightElbowActivity.isUpdatingInputs = false;
+                   activity.offsetResult = 0.0d;
+                   activity.calculate();
+                   activity.isUpdatingInputs = false;
                    return;
                } catch (Throwable ex) {
-                   rctParallelWyeStraightElbowActivity.isUpdatingInputs = false;
+                   activity.isUpdatingInputs = false;
                    throw ex;
                }
            case 1:
-               rctParallelWyeStraightElbowActivity.getClass();
-               rctParallelWyeStraightElbowActivity.startActivity(new Intent(rctParallelWyeStraightElbowActivity, DiaRctParallelWyeStraightElbow.class));
+               activity.startActivity(new Intent(activity, DiaRctParallelWyeStraightElbow.class));
                return;
            default:
                // Covers every action value other than 0 and 1.
-               Intent intent = new Intent(rctParallelWyeStraightElbowActivity, RoundOffsetCalculatorClass.class);
-               androidx.activity.result.ActivityResultLauncher<Intent> resultLauncher = rctParallelWyeStraightElbowActivity.offsetResultLauncher;
+               Intent intent = new Intent(activity, RoundOffsetCalculatorClass.class);
+               androidx.activity.result.ActivityResultLauncher<Intent> resultLauncher = activity.offsetResultLauncher;
                if (resultLauncher != null) {
                    // The launcher has to be assigned before the first click, or the branch below
                    // throws.

@@ -3,9 +3,6 @@ package app.listeners;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
-
-import androidx.activity.result.ActivityResultLauncher;
 
 import com.prirotra.easyoffsetkotlin.DiaRctPerpendicularWyeStraightElbow;
 import com.prirotra.easyoffsetkotlin.RctPerpendicularWyeStraightElbowActivity;
@@ -46,8 +43,7 @@ public final class PerpendicularWyeStraightClickHandler implements View.OnClickL
                             ^ LoopTextDecoder.decode("\u06df\u06e1\u06df")
                             ^ LoopTextDecoder.decode("\u06e5\u06e0\u06df")));
                 }
-                TextView textView = binding.angleInput;
-                textView.setText(activity.getString(0x7f0ab062 ^ 0x1701 ^ 0xe1 ^ LoopTextDecoder.decode("\u06df\u06e4\u06e5")));
+                binding.angleInput.setText(activity.getString(0x7f0ab062 ^ 0x1701 ^ 0xe1 ^ LoopTextDecoder.decode("\u06df\u06e4\u06e5")));
                 // Results are recomputed only once all six fields and the angle have been reset,
                 // so updateResults sees the whole reset state at once.
                 activity.updateResults();
@@ -56,9 +52,7 @@ public final class PerpendicularWyeStraightClickHandler implements View.OnClickL
                 activity.startActivity(new Intent(activity, DiaRctPerpendicularWyeStraightElbow.class));
                 return;
             default:
-                Intent intent = new Intent(activity, RoundOffsetCalculatorClass.class);
-                ActivityResultLauncher<Intent> launcher = activity.offsetResultLauncher;
-                launcher.launch(intent);
+                activity.offsetResultLauncher.launch(new Intent(activity, RoundOffsetCalculatorClass.class));
                 return;
         }
     }

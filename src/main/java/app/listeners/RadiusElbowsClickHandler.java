@@ -4,8 +4,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
-import androidx.activity.result.ActivityResultLauncher;
-
 import com.prirotra.easyoffsetkotlin.DiaRctRadiusElbows;
 import com.prirotra.easyoffsetkotlin.RctRadiusElbowsActivity;
 import com.prirotra.easyoffsetkotlin.RoundOffsetCalculatorClass;
@@ -59,9 +57,7 @@ public final class RadiusElbowsClickHandler implements View.OnClickListener {
                 activity.startActivity(new Intent(activity, DiaRctRadiusElbows.class));
                 return;
             default:
-                Intent intent = new Intent(activity, RoundOffsetCalculatorClass.class);
-                ActivityResultLauncher<Intent> launcher = activity.offsetResultLauncher;
-                launcher.launch(intent);
+                activity.offsetResultLauncher.launch(new Intent(activity, RoundOffsetCalculatorClass.class));
                 return;
         }
     }

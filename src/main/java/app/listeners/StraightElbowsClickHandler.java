@@ -4,8 +4,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
-import androidx.activity.result.ActivityResultLauncher;
-
 import com.prirotra.easyoffsetkotlin.DiaRctStraightElbows;
 import com.prirotra.easyoffsetkotlin.R;
 import com.prirotra.easyoffsetkotlin.RctStraightElbowsActivity;
@@ -57,9 +55,7 @@ public final class StraightElbowsClickHandler implements View.OnClickListener {
                 activity.startActivity(new Intent(activity, DiaRctStraightElbows.class));
                 return;
             default:
-                Intent intent = new Intent(activity, RoundOffsetCalculatorClass.class);
-                ActivityResultLauncher<Intent> launcher = activity.offsetResultLauncher;
-                launcher.launch(intent);
+                activity.offsetResultLauncher.launch(new Intent(activity, RoundOffsetCalculatorClass.class));
                 return;
         }
     }
