@@ -107,26 +107,26 @@ public abstract class TypefaceCompatUtil {
 
     // Sums tokens such as 5' 6" into a total in inches; any unparseable token yields null.
     public static Double parseFeetAndInches(String str) {
-        double widthInInches;
+        double tokenInches;
         String trimmed = StringsKt.trim(str).toString();
         // Dashes become separators, so "5'-6\"" splits like "5' 6\"", and a leading minus sign is
         // dropped rather than read as negative.
         String withoutCommas = StringsKt.replace(trimmed, ",", " ", false);
-        String replace = StringsKt.replace(withoutCommas, "-", " ", false);
-        Pattern compile = Pattern.compile("\\s+");
-        Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
-        String replaceAll = compile.matcher(replace).replaceAll(" ");
-        Intrinsics.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
-        List words = StringsKt.split(StringsKt.trim(replaceAll).toString(), new String[]{" "}, false, 0);
+        String withoutDashes = StringsKt.replace(withoutCommas, "-", " ", false);
+        Pattern whitespace = Pattern.compile("\\s+");
+        Intrinsics.checkNotNullExpressionValue(whitespace, "compile(...)");
+        String singleSpaced = whitespace.matcher(withoutDashes).replaceAll(" ");
+        Intrinsics.checkNotNullExpressionValue(singleSpaced, "replaceAll(...)");
+        List words = StringsKt.split(StringsKt.trim(singleSpaced).toString(), new String[]{" "}, false, 0);
         ArrayList<String> tokens = new ArrayList<>();
         for (Object word : words) {
             if (!StringsKt.isBlank((String) word)) {
                 tokens.add((String) word);
             }
         }
-        // Despite the name, this accumulates inches: "5' 6\"" gives 5 * 12 + 6 = 66.0. An input
-        // with no tokens returns 0.0.
-        double feet = 0.0d;
+        // The total is in inches: "5' 6\"" gives 5 * 12 + 6 = 66.0. An input with no tokens
+        // returns 0.0.
+        double totalInches = 0.0d;
         for (String token : tokens) {
             Intrinsics.checkNotNullParameter(token, "<this>");
             if (token.endsWith("'")) {
@@ -134,29 +134,29 @@ public abstract class TypefaceCompatUtil {
                 if (feetValue == null) {
                     return null;
                 }
-                widthInInches = feetValue.doubleValue() * 12;
+                tokenInches = feetValue.doubleValue() * 12;
             } else if (token.endsWith("\"")) {
                 Double inchValue = parseMixedNumber(StringsKt.removeSuffix(token, "\""));
                 if (inchValue == null) {
                     return null;
                 }
-                widthInInches = inchValue.doubleValue();
+                tokenInches = inchValue.doubleValue();
             } else if (StringsKt.contains(token, "/", false)) {
                 Double fractionValue = parseMixedNumber(token);
                 if (fractionValue == null) {
                     return null;
                 }
-                widthInInches = fractionValue.doubleValue();
+                tokenInches = fractionValue.doubleValue();
             } else {
                 Double plainValue = StringsKt.toDoubleOrNull(token);
                 if (plainValue == null) {
                     return null;
                 }
-                widthInInches = plainValue.doubleValue();
+                tokenInches = plainValue.doubleValue();
             }
-            feet += widthInInches;
+            totalInches += tokenInches;
         }
-        return Double.valueOf(feet);
+        return Double.valueOf(totalInches);
     }
 
     /**
@@ -186,7 +186,7 @@ public abstract class TypefaceCompatUtil {
 
     // Accepts "n", "a/b", "n a/b", "feet inches" or "feet inches a/b"; results are in inches.
     public static Double parseMixedNumber(String str) {
-        Double parseFraction;
+        Double result;
         List words = StringsKt.split(str, new String[]{" "}, false, 0);
         ArrayList arrayList = new ArrayList();
         for (Object obj : words) {
@@ -230,7 +230,7 @@ public abstract class TypefaceCompatUtil {
                 if (fraction == null) {
                     return null;
                 }
-                parseFraction = Double.valueOf(fraction.doubleValue() + whole);
+                result = Double.valueOf(fraction.doubleValue() + whole);
             } else {
                 Double feetValue = StringsKt.toDoubleOrNull((String) arrayList.get(0));
                 if (feetValue == null) {
@@ -241,14 +241,14 @@ public abstract class TypefaceCompatUtil {
                 if (inchValue == null) {
                     return null;
                 }
-                parseFraction = Double.valueOf((feet * 12) + inchValue.doubleValue());
+                result = Double.valueOf((feet * 12) + inchValue.doubleValue());
             }
         } else if (StringsKt.contains((CharSequence) arrayList.get(0), "/", false)) {
-            parseFraction = parseFraction((String) arrayList.get(0));
+            result = parseFraction((String) arrayList.get(0));
         } else {
-            parseFraction = StringsKt.toDoubleOrNull((String) arrayList.get(0));
+            result = StringsKt.toDoubleOrNull((String) arrayList.get(0));
         }
-        return parseFraction;
+        return result;
     }
 
     /**

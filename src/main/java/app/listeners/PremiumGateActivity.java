@@ -101,10 +101,10 @@ public abstract class PremiumGateActivity extends AppCompatActivity {
             var button = root.findViewById(0x7f12bdf3 ^ 0x1368 ^ LoopTextDecoder.decode("\u06e1\u06e1\u06e6"));
             if (button != null) {
                 var density = getResources().getDisplayMetrics().density;
-                // Adds 4dp of bottom padding, converted to pixels and truncated. For example,
-                // density 2.75 gives 11 px and density 1.5 gives 6 px.
-                var additionalBottomPx = (int) (density * 4.0F);
-                ViewCompat.setOnApplyWindowInsetsListener(button, new InsetsPaddingListener(additionalBottomPx, 0));
+                // 4dp above the status bar inset at the top, converted to pixels and truncated. For
+                // example, density 2.75 gives 11 px and density 1.5 gives 6 px.
+                var extraTopPx = (int) (density * 4.0F);
+                ViewCompat.setOnApplyWindowInsetsListener(button, new InsetsPaddingListener(extraTopPx, 0));
             }
 
             ViewCompat.setOnApplyWindowInsetsListener(root, new MultiRegistrarHandler(0));
