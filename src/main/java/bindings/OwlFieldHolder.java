@@ -10,20 +10,20 @@ import com.prirotra.easyoffsetkotlin.R;
 
 /**
  * View binding of activity_tools_owl: offset, length, width and the two straights, each in feet
- * (odd inputs) and inches (even inputs), and the seven results.
+ * and inches, and the seven results.
  */
 public final class OwlFieldHolder {
     public final View root;
-    public final EditText input1;
-    public final EditText input2;
-    public final EditText input3;
-    public final EditText input4;
-    public final EditText input5;
-    public final EditText input6;
-    public final EditText input7;
-    public final EditText input8;
-    public final EditText input9;
-    public final EditText input10;
+    public final EditText offsetFeetInput;
+    public final EditText offsetInchesInput;
+    public final EditText lengthFeetInput;
+    public final EditText lengthInchesInput;
+    public final EditText widthFeetInput;
+    public final EditText widthInchesInput;
+    public final EditText firstStraightFeetInput;
+    public final EditText firstStraightInchesInput;
+    public final EditText secondStraightFeetInput;
+    public final EditText secondStraightInchesInput;
     public final TextView miterText;
     public final TextView netLengthText;
     public final TextView angleText;
@@ -35,16 +35,16 @@ public final class OwlFieldHolder {
 
     private OwlFieldHolder(View root) {
         this.root = root;
-        input1 = root.findViewById(R.id.owlInput1);
-        input2 = root.findViewById(R.id.owlInput2);
-        input3 = root.findViewById(R.id.owlInput3);
-        input4 = root.findViewById(R.id.owlInput4);
-        input5 = root.findViewById(R.id.owlInput5);
-        input6 = root.findViewById(R.id.owlInput6);
-        input7 = root.findViewById(R.id.owlInput7);
-        input8 = root.findViewById(R.id.owlInput8);
-        input9 = root.findViewById(R.id.owlInput9);
-        input10 = root.findViewById(R.id.owlInput10);
+        offsetFeetInput = root.findViewById(R.id.owlInput1);
+        offsetInchesInput = root.findViewById(R.id.owlInput2);
+        lengthFeetInput = root.findViewById(R.id.owlInput3);
+        lengthInchesInput = root.findViewById(R.id.owlInput4);
+        widthFeetInput = root.findViewById(R.id.owlInput5);
+        widthInchesInput = root.findViewById(R.id.owlInput6);
+        firstStraightFeetInput = root.findViewById(R.id.owlInput7);
+        firstStraightInchesInput = root.findViewById(R.id.owlInput8);
+        secondStraightFeetInput = root.findViewById(R.id.owlInput9);
+        secondStraightInchesInput = root.findViewById(R.id.owlInput10);
         miterText = root.findViewById(R.id.owlMiterText);
         netLengthText = root.findViewById(R.id.owlNetLengthText);
         angleText = root.findViewById(R.id.owlAngleText);

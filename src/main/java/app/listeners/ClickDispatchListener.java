@@ -39,61 +39,61 @@ public final class ClickDispatchListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                owlFieldHolder.input1.setText(owlActivity.getString(R.string.hint_zero));
+                owlFieldHolder.offsetFeetInput.setText(owlActivity.getString(R.string.hint_zero));
                 OwlFieldHolder owlFieldHolder2 = owlActivity.binding;
                 if (owlFieldHolder2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                owlFieldHolder2.input2.setText(owlActivity.getString(R.string.hint_zero));
+                owlFieldHolder2.offsetInchesInput.setText(owlActivity.getString(R.string.hint_zero));
                 OwlFieldHolder owlFieldHolder3 = owlActivity.binding;
                 if (owlFieldHolder3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                owlFieldHolder3.input3.setText(owlActivity.getString(R.string.hint_zero));
+                owlFieldHolder3.lengthFeetInput.setText(owlActivity.getString(R.string.hint_zero));
                 OwlFieldHolder owlFieldHolder4 = owlActivity.binding;
                 if (owlFieldHolder4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                owlFieldHolder4.input4.setText(owlActivity.getString(R.string.hint_zero));
+                owlFieldHolder4.lengthInchesInput.setText(owlActivity.getString(R.string.hint_zero));
                 OwlFieldHolder owlFieldHolder5 = owlActivity.binding;
                 if (owlFieldHolder5 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                owlFieldHolder5.input5.setText(owlActivity.getString(R.string.hint_zero));
+                owlFieldHolder5.widthFeetInput.setText(owlActivity.getString(R.string.hint_zero));
                 OwlFieldHolder owlFieldHolder6 = owlActivity.binding;
                 if (owlFieldHolder6 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                owlFieldHolder6.input6.setText(owlActivity.getString(R.string.hint_zero));
+                owlFieldHolder6.widthInchesInput.setText(owlActivity.getString(R.string.hint_zero));
                 OwlFieldHolder owlFieldHolder7 = owlActivity.binding;
                 if (owlFieldHolder7 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                owlFieldHolder7.input7.setText(owlActivity.getString(R.string.hint_zero));
+                owlFieldHolder7.firstStraightFeetInput.setText(owlActivity.getString(R.string.hint_zero));
                 OwlFieldHolder owlFieldHolder8 = owlActivity.binding;
                 if (owlFieldHolder8 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                owlFieldHolder8.input8.setText(owlActivity.getString(R.string.hint_zero));
+                owlFieldHolder8.firstStraightInchesInput.setText(owlActivity.getString(R.string.hint_zero));
                 OwlFieldHolder owlFieldHolder9 = owlActivity.binding;
                 if (owlFieldHolder9 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                owlFieldHolder9.input9.setText(owlActivity.getString(R.string.hint_zero));
+                owlFieldHolder9.secondStraightFeetInput.setText(owlActivity.getString(R.string.hint_zero));
                 OwlFieldHolder owlFieldHolder10 = owlActivity.binding;
                 if (owlFieldHolder10 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                owlFieldHolder10.input10.setText(owlActivity.getString(R.string.hint_zero));
+                owlFieldHolder10.secondStraightInchesInput.setText(owlActivity.getString(R.string.hint_zero));
                 return;
             case 2:
                 ((ToolsTrigonometryActivity) receiver).resetInputs();

@@ -42,7 +42,7 @@ public final class ToolsOwlActivity extends PremiumGateActivity {
     }
 
     private static EditText[] inputs(OwlFieldHolder b) {
-        return new EditText[]{b.input1, b.input2, b.input3, b.input4, b.input5, b.input6, b.input7, b.input8, b.input9, b.input10};
+        return new EditText[]{b.offsetFeetInput, b.offsetInchesInput, b.lengthFeetInput, b.lengthInchesInput, b.widthFeetInput, b.widthInchesInput, b.firstStraightFeetInput, b.firstStraightInchesInput, b.secondStraightFeetInput, b.secondStraightInchesInput};
     }
 
     /** Feet and inches fields as inches; an empty field or one that is no number counts 0. */
@@ -55,9 +55,9 @@ public final class ToolsOwlActivity extends PremiumGateActivity {
     /** The results; all empty unless the offset and the run between the straights are positive. */
     public final OwlParams params() {
         OwlFieldHolder b = this.binding;
-        double offset = inches(b.input1, b.input2);
-        double width = inches(b.input5, b.input6);
-        double run = inches(b.input3, b.input4) - inches(b.input7, b.input8) - inches(b.input9, b.input10);
+        double offset = inches(b.offsetFeetInput, b.offsetInchesInput);
+        double width = inches(b.widthFeetInput, b.widthInchesInput);
+        double run = inches(b.lengthFeetInput, b.lengthInchesInput) - inches(b.firstStraightFeetInput, b.firstStraightInchesInput) - inches(b.secondStraightFeetInput, b.secondStraightInchesInput);
         if (offset <= 0 || run <= 0) {
             return new OwlParams("", "", "", "", "", "", "");
         }

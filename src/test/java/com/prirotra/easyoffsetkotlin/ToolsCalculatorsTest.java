@@ -102,11 +102,11 @@ public class ToolsCalculatorsTest {
         OwlFieldHolder b = open(ToolsOwlActivity.class).binding;
         // Offset 1', length 3', width 12", straights 6" each: run 24, angle atan(12 / 24) = 26.57,
         // nearest standard 30.
-        b.input1.setText("1");
-        b.input3.setText("3");
-        b.input6.setText("12");
-        b.input8.setText("6");
-        b.input10.setText("6");
+        b.offsetFeetInput.setText("1");
+        b.lengthFeetInput.setText("3");
+        b.widthInchesInput.setText("12");
+        b.firstStraightInchesInput.setText("6");
+        b.secondStraightInchesInput.setText("6");
         assertEquals("26.57", text(b.angleText));
         assertEquals("26.83", text(b.netLengthText));
         assertEquals("2.83", text(b.miterText));
@@ -115,13 +115,13 @@ public class ToolsCalculatorsTest {
         assertEquals("13.86", text(b.actualOffsetText));
         assertEquals("27.71", text(b.netLengthStandardText));
         // Offset 24", length 2' 6", width 10", straights 3": run 24, angle 45 = standard.
-        b.input1.setText("0");
-        b.input2.setText("24");
-        b.input3.setText("2");
-        b.input4.setText("6");
-        b.input6.setText("10");
-        b.input8.setText("3");
-        b.input10.setText("3");
+        b.offsetFeetInput.setText("0");
+        b.offsetInchesInput.setText("24");
+        b.lengthFeetInput.setText("2");
+        b.lengthInchesInput.setText("6");
+        b.widthInchesInput.setText("10");
+        b.firstStraightInchesInput.setText("3");
+        b.secondStraightInchesInput.setText("3");
         assertEquals("45.00", text(b.angleText));
         assertEquals("33.94", text(b.netLengthText));
         assertEquals("4.14", text(b.miterText));
@@ -130,11 +130,11 @@ public class ToolsCalculatorsTest {
         assertEquals("24.00", text(b.actualOffsetText));
         assertEquals("33.94", text(b.netLengthStandardText));
         // No offset left: empty results.
-        b.input1.setText("");
-        b.input2.setText("");
+        b.offsetFeetInput.setText("");
+        b.offsetInchesInput.setText("");
         assertEquals("", text(b.angleText));
         b.resetButton.performClick();
-        assertEquals("0", text(b.input10));
+        assertEquals("0", text(b.secondStraightInchesInput));
     }
 
     @Test
