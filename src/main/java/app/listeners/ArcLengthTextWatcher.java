@@ -14,9 +14,9 @@ public final class ArcLengthTextWatcher implements TextWatcher {
     public final int kind;
     public final ToolsArcLengthActivity activity;
 
-    public ArcLengthTextWatcher(ToolsArcLengthActivity toolsArcLengthActivity, int i) {
-        this.kind = i;
-        this.activity = toolsArcLengthActivity;
+    public ArcLengthTextWatcher(ToolsArcLengthActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
     }
 
     private final void ignoreChangeFirst(int start, int count, int after, CharSequence charSequence) {

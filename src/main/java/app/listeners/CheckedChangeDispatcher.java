@@ -10,9 +10,9 @@ public final class CheckedChangeDispatcher implements CompoundButton.OnCheckedCh
     public final int kind;
     public final KeyEvent.Callback target;
 
-    public CheckedChangeDispatcher(KeyEvent.Callback callback, int i) {
-        this.kind = i;
-        this.target = callback;
+    public CheckedChangeDispatcher(KeyEvent.Callback target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

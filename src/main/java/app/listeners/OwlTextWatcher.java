@@ -13,9 +13,9 @@ public final class OwlTextWatcher implements TextWatcher {
     public final int kind;
     public final ToolsOwlActivity activity;
 
-    public OwlTextWatcher(ToolsOwlActivity toolsOwlActivity, int i) {
-        this.kind = i;
-        this.activity = toolsOwlActivity;
+    public OwlTextWatcher(ToolsOwlActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
     }
 
     private final void ignoreChangeFirst(int start, int count, int after, CharSequence charSequence) {

@@ -16,9 +16,9 @@ public final class PageChangeDispatcher extends ViewPager2.OnPageChangeCallback 
     public final int kind;
     public final Object target;
 
-    public PageChangeDispatcher(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public PageChangeDispatcher(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     /**

@@ -14,34 +14,32 @@ public final class PanGestureListener extends GestureDetector.SimpleOnGestureLis
 
    public final ZoomableConstraintLayout layout;
 
-   public PanGestureListener(ZoomableConstraintLayout zoomableConstraintLayout) {
-       this.layout = zoomableConstraintLayout;
+   public PanGestureListener(ZoomableConstraintLayout layout) {
+       this.layout = layout;
    }
 
    @Override
    public final boolean onDoubleTap(MotionEvent motionEvent) {
        Intrinsics.checkNotNullParameter(motionEvent, "e");
-       ZoomableConstraintLayout zoomableConstraintLayout = this.layout;
        // Double tap returns to scale 1 at the origin; clamping and applying still run so the reset
        // obeys the same bounds.
-       zoomableConstraintLayout.scaleFactor = 1.0F;
-       zoomableConstraintLayout.offsetX = 0.0F;
-       zoomableConstraintLayout.offsetY = 0.0F;
-       zoomableConstraintLayout.clampOffsets();
-       zoomableConstraintLayout.applyTransform();
+       layout.scaleFactor = 1.0F;
+       layout.offsetX = 0.0F;
+       layout.offsetY = 0.0F;
+       layout.clampOffsets();
+       layout.applyTransform();
        return true;
    }
 
    @Override
    public final boolean onScroll(MotionEvent motionEvent, MotionEvent motionEvent2, float distanceX, float distanceY) {
        Intrinsics.checkNotNullParameter(motionEvent2, "e2");
-       ZoomableConstraintLayout zoomableConstraintLayout = this.layout;
        // distanceX is the previous position minus the current one, so a finger moving 20 px right
        // gives -20 and offsetX grows by 20.
-       zoomableConstraintLayout.offsetX -= distanceX;
-       zoomableConstraintLayout.offsetY -= distanceY;
-       zoomableConstraintLayout.clampOffsets();
-       zoomableConstraintLayout.applyTransform();
+       layout.offsetX -= distanceX;
+       layout.offsetY -= distanceY;
+       layout.clampOffsets();
+       layout.applyTransform();
        return true;
    }
 }

@@ -14,9 +14,9 @@ public final class RectangularToRoundTextWatcher implements TextWatcher {
     public final int kind;
     public final ToolsRectangularToRoundActivity activity;
 
-    public RectangularToRoundTextWatcher(ToolsRectangularToRoundActivity toolsRectangularToRoundActivity, int i) {
-        this.kind = i;
-        this.activity = toolsRectangularToRoundActivity;
+    public RectangularToRoundTextWatcher(ToolsRectangularToRoundActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
     }
     private final void ignoreChangeFirst(int start, int count, int after, CharSequence charSequence) {
 

@@ -10,35 +10,34 @@ public final class ScaleGestureListener extends ScaleGestureDetector.SimpleOnSca
 
    public final ZoomableConstraintLayout layout;
 
-   public ScaleGestureListener(ZoomableConstraintLayout zoomableConstraintLayout) {
-       this.layout = zoomableConstraintLayout;
+   public ScaleGestureListener(ZoomableConstraintLayout layout) {
+       this.layout = layout;
    }
 
    @Override
    public final boolean onScale(ScaleGestureDetector scaleGestureDetector) {
        Intrinsics.checkNotNullParameter(scaleGestureDetector, "detector");
-       ZoomableConstraintLayout zoomableConstraintLayout = this.layout;
-       float currentScale = zoomableConstraintLayout.scaleFactor;
+       float currentScale = layout.scaleFactor;
        // Clamps the product to [minScale, maxScale]; for example, 2.0 × 1.5 = 3.0 is cut down if
        // maxScale is lower.
-       float newScale = kotlin.ranges.RangesKt.coerceIn(scaleGestureDetector.getScaleFactor() * currentScale, zoomableConstraintLayout.minScale, zoomableConstraintLayout.maxScale);
+       float newScale = kotlin.ranges.RangesKt.coerceIn(scaleGestureDetector.getScaleFactor() * currentScale, layout.minScale, layout.maxScale);
        // The ratio comes from the clamped scale, so at a limit it is 1 and the offsets stay put.
-       float scaleRatio = newScale / zoomableConstraintLayout.scaleFactor;
+       float scaleRatio = newScale / layout.scaleFactor;
        float focusX = scaleGestureDetector.getFocusX();
        float focusY = scaleGestureDetector.getFocusY();
-       float previousOffsetX = zoomableConstraintLayout.offsetX;
+       float previousOffsetX = layout.offsetX;
        // Example: offset 0, focus 100, ratio 2 gives offset -100, so the point at 100 scales to
        // 200 and shifts back to 100.
        float ratioDelta = scaleRatio - 1.0F;
        // keep the focus point in place while zooming
-       zoomableConstraintLayout.offsetX = previousOffsetX - (focusX - previousOffsetX) * ratioDelta;
-       float previousOffsetY = zoomableConstraintLayout.offsetY;
-       zoomableConstraintLayout.offsetY = previousOffsetY - (focusY - previousOffsetY) * ratioDelta;
-       zoomableConstraintLayout.scaleFactor = newScale;
+       layout.offsetX = previousOffsetX - (focusX - previousOffsetX) * ratioDelta;
+       float previousOffsetY = layout.offsetY;
+       layout.offsetY = previousOffsetY - (focusY - previousOffsetY) * ratioDelta;
+       layout.scaleFactor = newScale;
        // Clamp only after both offsets and the scale are updated, since the bounds depend on the
        // new scale.
-       zoomableConstraintLayout.clampOffsets();
-       zoomableConstraintLayout.applyTransform();
+       layout.clampOffsets();
+       layout.applyTransform();
        return true;
    }
 }

@@ -25,11 +25,11 @@ public final class SwitchCheckedListener implements CompoundButton.OnCheckedChan
     public final SwitchCompat toggle;
     public final EditText input;
 
-    public SwitchCheckedListener(Object obj, SwitchCompat switchCompat, EditText editText, int i) {
-        this.kind = i;
-        this.owner = obj;
-        this.toggle = switchCompat;
-        this.input = editText;
+    public SwitchCheckedListener(Object owner, SwitchCompat toggle, EditText input, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.toggle = toggle;
+        this.input = input;
     }
 
 

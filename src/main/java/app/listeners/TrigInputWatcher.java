@@ -19,10 +19,10 @@ public final class TrigInputWatcher implements TextWatcher {
     public final ToolsTrigonometryActivity activity;
     public final Object holder;
 
-    public TrigInputWatcher(ToolsTrigonometryActivity toolsTrigonometryActivity, Object obj, int i) {
-        this.kind = i;
-        this.activity = toolsTrigonometryActivity;
-        this.holder = obj;
+    public TrigInputWatcher(ToolsTrigonometryActivity activity, Object holder, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+        this.holder = holder;
     }
 
     @Override
