@@ -16,40 +16,40 @@ public final class CheckedChangeDispatcher implements CompoundButton.OnCheckedCh
     }
 
     @Override
-    public final void onCheckedChanged(CompoundButton it, boolean b) {
+    public final void onCheckedChanged(CompoundButton button, boolean isChecked) {
         switch (this.kind) {
             case 0:
                 ToolsUnitPreferencesActivity toolsUnitPreferencesActivity = (ToolsUnitPreferencesActivity) this.target;
-                if (b) {
+                if (isChecked) {
                     toolsUnitPreferencesActivity.setFractionPrecision("Decimal");
                     return;
                 }
                 return;
             case 1:
                 ToolsUnitPreferencesActivity toolsUnitPreferencesActivity2 = (ToolsUnitPreferencesActivity) this.target;
-                if (b) {
+                if (isChecked) {
                     toolsUnitPreferencesActivity2.setFractionPrecision("Quarters");
                     return;
                 }
                 return;
             case 2:
                 ToolsUnitPreferencesActivity toolsUnitPreferencesActivity3 = (ToolsUnitPreferencesActivity) this.target;
-                if (b) {
+                if (isChecked) {
                     toolsUnitPreferencesActivity3.setFractionPrecision("Eighths");
                     return;
                 }
                 return;
             case 3:
                 ToolsUnitPreferencesActivity toolsUnitPreferencesActivity4 = (ToolsUnitPreferencesActivity) this.target;
-                if (b) {
+                if (isChecked) {
                     toolsUnitPreferencesActivity4.setFractionPrecision("Sixteenths");
                     return;
                 }
                 return;
             default:
-                CompoundButton.OnCheckedChangeListener onCheckedChangeListener = null; // Chip keeps its internal listener private (residue)
+                CompoundButton.OnCheckedChangeListener onCheckedChangeListener = null; // Chip keeps its internal listener private
                 if (onCheckedChangeListener != null) {
-                    onCheckedChangeListener.onCheckedChanged(it, b);
+                    onCheckedChangeListener.onCheckedChanged(button, isChecked);
                     return;
                 }
                 return;
