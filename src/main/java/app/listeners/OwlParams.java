@@ -69,7 +69,7 @@ public final class OwlParams {
    public final int hashCode() {
        // Uses the same seven fields as equals, so equal objects hash alike; any field added to one
        // must be added to the other.
-       return this.netLengthStandard.hashCode() + Outlines.addHash(Outlines.addHash(Outlines.addHash(Outlines.addHash(Outlines.addHash(this.miter.hashCode() * 31, 31, this.netLength), 31, this.angle), 31, this.growsTo), 31, this.miterStandard), 31, this.actualOffset);
+       return this.netLengthStandard.hashCode() + DataClassSupport.addHash(DataClassSupport.addHash(DataClassSupport.addHash(DataClassSupport.addHash(DataClassSupport.addHash(this.miter.hashCode() * 31, 31, this.netLength), 31, this.angle), 31, this.growsTo), 31, this.miterStandard), 31, this.actualOffset);
    }
 
    @Override
@@ -93,6 +93,6 @@ public final class OwlParams {
        sb.append(", actualOffset=");
        sb.append(actualOffset);
        sb.append(", netLengthStandard=");
-       return Outlines.finish(sb, this.netLengthStandard, ")");
+       return DataClassSupport.finish(sb, this.netLengthStandard, ")");
    }
 }

@@ -1,8 +1,8 @@
 package app.listeners;
 
 /** Shared steps of OwlParams' generated hashCode and toString. */
-public final class Outlines {
-    private Outlines() {
+public final class DataClassSupport {
+    private DataClassSupport() {
     }
 
     /** Folds a field into a running hash: (hash + value's hash) * multiplier. */
