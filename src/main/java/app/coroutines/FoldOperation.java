@@ -42,18 +42,18 @@ public final class FoldOperation extends Lambda implements Function2 {
                     return element2;
                 }
                 // The ContextKey element is lifted out and added back last, so it stays outermost:
-                // [X, job] plus Y gives ((X, Y), job).
-                ContextKey jobKey = ContextKey.INSTANCE;
-                BillingResult job = (BillingResult) minusKey.get(jobKey);
-                if (job == null) {
+                // [X, interceptor] plus Y gives ((X, Y), interceptor).
+                ContextKey interceptorKey = ContextKey.INSTANCE;
+                ContinuationInterceptor interceptor = (ContinuationInterceptor) minusKey.get(interceptorKey);
+                if (interceptor == null) {
                     return new CombinedContext(minusKey, element2);
                 }
-                CoroutineContext left = minusKey.minusKey(jobKey);
+                CoroutineContext left = minusKey.minusKey(interceptorKey);
                 if (left == EmptyContext.INSTANCE) {
-                    return new CombinedContext(element2, job);
+                    return new CombinedContext(element2, interceptor);
                 }
                 CombinedContext plussed = new CombinedContext(left, element2);
-                return new CombinedContext(plussed, job);
+                return new CombinedContext(plussed, interceptor);
         }
     }
 }

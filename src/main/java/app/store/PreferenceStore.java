@@ -10,7 +10,7 @@ import com.google.android.gms.internal.play_billing.t0;
 import app.codec.ProductQuery;
 import app.codec.QueryKey;
 
-import app.coroutines.BillingResult;
+import app.coroutines.ContinuationInterceptor;
 import app.coroutines.ContextKey;
 import app.coroutines.CoroutineContext;
 import app.coroutines.CombinedContext;
@@ -87,19 +87,19 @@ public final class PreferenceStore {
 			if (rest == empty) {
 				scopeContext = element;
 			} else {
-				ContextKey jobKey = ContextKey.INSTANCE;
-				BillingResult job = (BillingResult) rest.get(jobKey);
-				if (job == null) {
+				ContextKey interceptorKey = ContextKey.INSTANCE;
+				ContinuationInterceptor interceptor = (ContinuationInterceptor) rest.get(interceptorKey);
+				if (interceptor == null) {
 					scopeContext = new CombinedContext(rest, element);
 				} else {
-					CoroutineContext left = rest.minusKey(jobKey);
+					CoroutineContext left = rest.minusKey(interceptorKey);
 					// If the ContextKey element was the only other entry, the result is just
-					// element followed by job.
+					// element followed by interceptor.
 					if (left == empty) {
-						scopeContext = new CombinedContext(element, job);
+						scopeContext = new CombinedContext(element, interceptor);
 					} else {
 						CombinedContext plussed = new CombinedContext(left, element);
-						scopeContext = new CombinedContext(plussed, job);
+						scopeContext = new CombinedContext(plussed, interceptor);
 					}
 				}
 			}

@@ -1,5 +1,5 @@
 // Stand-in for the copied coroutine context's interceptor element, kept outermost (library residue; reached by no app path).
 package app.coroutines;
 
-public interface BillingResult extends ContextElement {
+public interface ContinuationInterceptor extends ContextElement {
 }
