@@ -1,10 +1,10 @@
 // Stand-in for DataStore's preferences store (library residue; reached by no app path).
 package preferences;
 
-import storage.BillingConstants;
+import storage.StoreConfig;
 
 public class DataStore {
-    public DataStore(BillingConstants config) {
+    public DataStore(StoreConfig config) {
     }
 
     public DataStore(DataStore delegate) {

@@ -7,7 +7,7 @@ import android.content.Context;
 
 import com.google.android.gms.internal.play_billing.t0;
 
-import app.codec.ProductQuery;
+import app.codec.IoDispatcherContext;
 import app.codec.QueryKey;
 
 import app.coroutines.ContinuationInterceptor;
@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Reflection;
 
 import kotlin.reflect.KProperty;
 
-import storage.BillingConstants;
+import storage.StoreConfig;
 import storage.CorruptionHandler;
 import storage.DataStoreFactory;
 import storage.MigrationFn;
@@ -74,7 +74,7 @@ public final class PreferenceStore {
 		this.scopeHolder = new ThreadLocal();
 		DispatchFunction dispatch = new DispatchFunction(1, this);
 		QueryKey key = QueryDefaults.DEFAULT;
-		CoroutineContext scopeContext = ProductQuery.EMPTY;
+		CoroutineContext scopeContext = IoDispatcherContext.EMPTY;
 		ScopeElement element = new ScopeElement();
 		// Throws NullPointerException here if scopeContext is null, before any merging starts.
 		scopeContext.getClass();
@@ -128,7 +128,7 @@ public final class PreferenceStore {
 					DataStoreFactory producer = new DataStoreFactory(taskDispatcher, errorFn, migrationFn);
 					Callbacks callback = new Callbacks();
 					List prefs = CollectionsKt.listOf(new ListenerJob(prefManager, null, 5));
-					BillingConstants config = new BillingConstants(producer, prefs, callback, scope);
+					StoreConfig config = new StoreConfig(producer, prefs, callback, scope);
 					DataStore holder = new DataStore(config);
 					delegate.c = new DataStore(holder);
 				}

@@ -7,7 +7,7 @@ import coroutines.internal.ScopeImpl;
 
 import java.util.List;
 
-public class BillingConstants {
-    public BillingConstants(DataStoreFactory storage, List initTasks, Callbacks corruptionHandler, ScopeImpl scope) {
+public class StoreConfig {
+    public StoreConfig(DataStoreFactory storage, List initTasks, Callbacks corruptionHandler, ScopeImpl scope) {
     }
 }

@@ -3,6 +3,6 @@ package app.codec;
 
 import app.coroutines.CoroutineContext;
 
-public class ProductQuery {
+public class IoDispatcherContext {
     public static CoroutineContext EMPTY;
 }
