@@ -32,23 +32,23 @@ public final class DispatchTextWatcher implements TextWatcher {
                 ((kotlin.jvm.functions.Function1) obj).invoke(String.valueOf(editable));
                 return;
             case 1:
-                RctParallelWyeRadiusElbowActivity radiusElbowActivity = (RctParallelWyeRadiusElbowActivity) obj;
-                if (!radiusElbowActivity.isUpdatingInputs) {
-                    radiusElbowActivity.calculate();
+                RctParallelWyeRadiusElbowActivity parallelRadiusActivity = (RctParallelWyeRadiusElbowActivity) obj;
+                if (!parallelRadiusActivity.isUpdatingInputs) {
+                    parallelRadiusActivity.calculate();
                     return;
                 }
                 return;
             case 2:
-                RctParallelWyeStraightElbowActivity activity = (RctParallelWyeStraightElbowActivity) obj;
-                if (!activity.isUpdatingInputs) {
-                    activity.calculate();
+                RctParallelWyeStraightElbowActivity parallelStraightActivity = (RctParallelWyeStraightElbowActivity) obj;
+                if (!parallelStraightActivity.isUpdatingInputs) {
+                    parallelStraightActivity.calculate();
                     return;
                 }
                 return;
             case 3:
-                RctPerpendicularWyeRadiusElbowActivity wyeRadiusElbowActivity = (RctPerpendicularWyeRadiusElbowActivity) obj;
-                if (!wyeRadiusElbowActivity.isUpdatingInputs) {
-                    wyeRadiusElbowActivity.calculate();
+                RctPerpendicularWyeRadiusElbowActivity perpendicularRadiusActivity = (RctPerpendicularWyeRadiusElbowActivity) obj;
+                if (!perpendicularRadiusActivity.isUpdatingInputs) {
+                    perpendicularRadiusActivity.calculate();
                     return;
                 }
                 return;
@@ -63,16 +63,16 @@ public final class DispatchTextWatcher implements TextWatcher {
                 }
                 return;
             case 6:
-                RctStraightElbowsActivity activity3 = (RctStraightElbowsActivity) obj;
-                if (!activity3.isResetting) {
-                    activity3.calculate();
+                RctStraightElbowsActivity straightElbowsActivity = (RctStraightElbowsActivity) obj;
+                if (!straightElbowsActivity.isResetting) {
+                    straightElbowsActivity.calculate();
                     return;
                 }
                 return;
             case 7:
-                RndParallelWyeActivity activity4 = (RndParallelWyeActivity) obj;
-                if (!activity4.isResetting) {
-                    activity4.calculate();
+                RndParallelWyeActivity parallelWyeActivity = (RndParallelWyeActivity) obj;
+                if (!parallelWyeActivity.isResetting) {
+                    parallelWyeActivity.calculate();
                     return;
                 }
                 return;
@@ -80,16 +80,16 @@ public final class DispatchTextWatcher implements TextWatcher {
                 ((RndPerpendicularWyeActivity) obj).calculate();
                 return;
             case 9:
-                RndRolledNinetyActivity activity6 = (RndRolledNinetyActivity) obj;
-                if (!activity6.isResetting) {
-                    activity6.calculate();
+                RndRolledNinetyActivity rolledNinetyActivity = (RndRolledNinetyActivity) obj;
+                if (!rolledNinetyActivity.isResetting) {
+                    rolledNinetyActivity.calculate();
                     return;
                 }
                 return;
             case 10:
-                RndRollingTapActivity activity7 = (RndRollingTapActivity) obj;
-                if (!activity7.isResetting) {
-                    activity7.calculate();
+                RndRollingTapActivity rollingTapActivity = (RndRollingTapActivity) obj;
+                if (!rollingTapActivity.isResetting) {
+                    rollingTapActivity.calculate();
                     return;
                 }
                 return;
