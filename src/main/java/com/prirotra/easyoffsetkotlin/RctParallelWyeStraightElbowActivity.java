@@ -1,10 +1,8 @@
 package com.prirotra.easyoffsetkotlin;
 
 import android.os.Bundle;
-import android.view.View;
 
 import app.listeners.ParallelWyeStraightClickListener;
-import bindings.WyeCalculatorBinding;
 
 /**
  * Rectangular wye splitting the main into two branches at angle a. Each branch leaves the split with
@@ -24,12 +22,6 @@ public final class RctParallelWyeStraightElbowActivity extends RctWyeCalculatorA
         binding.resetButton.setOnClickListener(new ParallelWyeStraightClickListener(this, 0));
         binding.diagramButton.setOnClickListener(new ParallelWyeStraightClickListener(this, 1));
         binding.offsetButton.setOnClickListener(new ParallelWyeStraightClickListener(this, 2));
-    }
-
-    @Override
-    protected View inflateBinding() {
-        binding = WyeCalculatorBinding.inflate(getLayoutInflater());
-        return binding.root;
     }
 
     @Override

@@ -1,10 +1,8 @@
 package com.prirotra.easyoffsetkotlin;
 
 import android.os.Bundle;
-import android.view.View;
 
 import app.listeners.PerpendicularWyeRadiusClickListener;
-import bindings.WyeCalculatorBinding;
 
 /**
  * Rectangular wye splitting the main into two branches at angle a. Each branch leaves the split with
@@ -24,12 +22,6 @@ public final class RctPerpendicularWyeRadiusElbowActivity extends RctWyeCalculat
         binding.resetButton.setOnClickListener(new PerpendicularWyeRadiusClickListener(this, 0));
         binding.diagramButton.setOnClickListener(new PerpendicularWyeRadiusClickListener(this, 1));
         binding.offsetButton.setOnClickListener(new PerpendicularWyeRadiusClickListener(this, 2));
-    }
-
-    @Override
-    protected View inflateBinding() {
-        binding = WyeCalculatorBinding.inflate(getLayoutInflater());
-        return binding.root;
     }
 
     @Override

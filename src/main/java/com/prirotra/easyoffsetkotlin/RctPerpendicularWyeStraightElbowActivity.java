@@ -1,11 +1,8 @@
 package com.prirotra.easyoffsetkotlin;
 
 import android.os.Bundle;
-import android.view.View;
 
 import app.listeners.PerpendicularWyeStraightClickHandler;
-
-import bindings.WyeCalculatorBinding;
 
 /**
  * Rectangular wye splitting the main into two branches at angle a. Each branch leaves the split with
@@ -25,12 +22,6 @@ public final class RctPerpendicularWyeStraightElbowActivity extends RctWyeCalcul
         binding.resetButton.setOnClickListener(new PerpendicularWyeStraightClickHandler(this, 0));
         binding.diagramButton.setOnClickListener(new PerpendicularWyeStraightClickHandler(this, 1));
         binding.offsetButton.setOnClickListener(new PerpendicularWyeStraightClickHandler(this, 2));
-    }
-
-    @Override
-    protected View inflateBinding() {
-        binding = WyeCalculatorBinding.inflate(getLayoutInflater());
-        return binding.root;
     }
 
     @Override

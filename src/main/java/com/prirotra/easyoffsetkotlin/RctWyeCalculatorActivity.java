@@ -2,7 +2,6 @@ package com.prirotra.easyoffsetkotlin;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.activity.result.ActivityResult;
@@ -34,9 +33,6 @@ public abstract class RctWyeCalculatorActivity extends PremiumGateActivity {
         this.watcherKind = watcherKind;
     }
 
-    // Inflates the screen's binding into binding and returns its root
-    protected abstract View inflateBinding();
-
     // Take-off of a branch's elbow at wye angle a (radians)
     protected abstract double elbowTakeOff(double a, double throat, double width);
 
@@ -44,8 +40,8 @@ public abstract class RctWyeCalculatorActivity extends PremiumGateActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         checkPremium();
-        View root = inflateBinding();
-        setContentView(root);
+        binding = WyeCalculatorBinding.inflate(getLayoutInflater());
+        setContentView(binding.root);
         lockFieldsIfNotPremium();
         for (TextView input : new TextView[]{binding.firstOffsetInput, binding.secondOffsetInput, binding.mainInput,
                 binding.firstBranchInput, binding.secondBranchInput, binding.throatInput, binding.angleInput}) {
